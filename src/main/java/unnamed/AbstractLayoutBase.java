@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; everything comes from ProfileOperation.
+ */
+public abstract class AbstractLayoutBase extends ProfileOperation {}

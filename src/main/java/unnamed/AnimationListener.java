@@ -1,0 +1,195 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.view.View;
+
+import androidx.appcompat.widget.ActionBarOverlayLayout;
+
+import co.median.android.MainActivity;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.focus.FocusRingDrawable;
+import com.google.android.material.sidesheet.SideSheetBehavior;
+
+import java.lang.ref.Reference;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * One listener class whose behaviour is picked by kind. Each case casts target to its own type, so
+ * a kind paired with a target of another type fails with ClassCastException on the first callback.
+ */
+public final class AnimationListener extends AnimatorListenerAdapter {
+    // Selects which kind of target this listener drives.
+    public final byte kind;
+    public final Object target;
+
+    /**
+     * The view argument is ignored. This constructor always sets kind 9.
+     */
+    public AnimationListener(AnimationPhaseListener listener, View view) {
+        this.kind = 9;
+        this.target = listener;
+    }
+
+    @Override
+    public final void onAnimationCancel(Animator animator) {
+        switch (this.kind) {
+            case 0:
+                // Cancel and end clear the same two fields, so a cancelled animation leaves the
+                // layout in the same state as a finished one.
+                ActionBarOverlayLayout actionBarOverlayLayout = (ActionBarOverlayLayout) this.target;
+                actionBarOverlayLayout.B = null;
+                actionBarOverlayLayout.o = false;
+                return;
+            case 4:
+                super.onAnimationCancel(animator);
+                FocusRingDrawable focusRingDrawable = (FocusRingDrawable) this.target;
+                focusRingDrawable.p = 1.0f;
+                focusRingDrawable.invalidateSelf();
+                return;
+            case 9:
+                ((AnimationPhaseListener) this.target).onCancel();
+                return;
+            default:
+                super.onAnimationCancel(animator);
+                return;
+        }
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animator) {
+        switch (this.kind) {
+            case 0:
+                ActionBarOverlayLayout actionBarOverlayLayout = (ActionBarOverlayLayout) this.target;
+                actionBarOverlayLayout.B = null;
+                actionBarOverlayLayout.o = false;
+                return;
+            case 1:
+                AnimationCallbackOwner owner = (AnimationCallbackOwner) this.target;
+                // Callbacks are copied before iterating, so one that adds or removes callbacks
+                // during onEnd cannot disturb the loop over the live list.
+                Iterator it = new ArrayList(owner.callbacks).iterator();
+                while (it.hasNext()) {
+                    ((OwnerAnimationCallback) it.next()).onEnd(owner);
+                }
+                return;
+            case 2:
+                final BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) this.target;
+                bottomSheetBehavior.K(5);
+                Reference weakReference = bottomSheetBehavior.d0;
+                // The reference or its view may be gone. requestLayout runs only when both are
+                // present.
+                if (weakReference != null && weakReference.get() != null) {
+                    ((View) bottomSheetBehavior.d0.get()).requestLayout();
+                    return;
+                }
+                return;
+            case 3:
+                RestartingAnimation restartingAnimation = (RestartingAnimation) this.target;
+                // prepare runs before start, so every restart begins from a prepared state.
+                restartingAnimation.prepare();
+                restartingAnimation.animator.start();
+                return;
+            case 5:
+                final MainActivity mainActivity = (MainActivity) this.target;
+                // castingHolder is set to null after dismiss, so a second end does not dismiss
+                // twice.
+                if (mainActivity.castingHolder != null) {
+                    ((Casting) mainActivity.castingHolder.delegate).dismiss();
+                    mainActivity.castingHolder = null;
+                }
+                String str = AppConfigStore.getInstance().config.appearance.statusBarColor;
+                SystemBarsHelper barsHelper = mainActivity.systemBarsHelper;
+                if (barsHelper != null) {
+                    // A null or blank configured colour skips this bar entirely, and the earlier
+                    // colour stays in place.
+                    if ((str == null || StringChecks.isBlank(str)) ? false : true) {
+                        barsHelper.statusBarColor = str;
+                        ImplHolder insetsController = barsHelper.insetsController;
+                        if (insetsController == null) {
+                            // throwUninitialized never returns here. The throw null only tells
+                            // Java that this path ends.
+                            ConfigUtils.throwUninitialized("insetsController");
+                            throw null;
+                        }
+                        boolean isLight = barsHelper.isLightColor(str);
+                        ((InsetsControllerImpl) insetsController.delegate).setLightStatusBars(isLight);
+                    }
+                }
+                String str2 = AppConfigStore.getInstance().config.appearance.navigationBarColor;
+                SystemBarsHelper barsHelper2 = mainActivity.systemBarsHelper;
+                if (barsHelper2 != null) {
+                    if ((str2 == null || StringChecks.isBlank(str2)) ? false : true) {
+                        barsHelper2.navigationBarColor = str2;
+                        ImplHolder insetsController2 = barsHelper2.insetsController;
+                        if (insetsController2 == null) {
+                            ConfigUtils.throwUninitialized("insetsController");
+                            throw null;
+                        }
+                        boolean isLight2 = barsHelper2.isLightColor(str2);
+                        ((InsetsControllerImpl) insetsController2.delegate).setLightNavigationBars(isLight2);
+                    }
+                }
+                return;
+            case 6:
+                SlideAnimation slideAnimation = (SlideAnimation) this.target;
+                // Translation and progress both go back to 0 when the slide ends.
+                slideAnimation.targetView.setTranslationY(0.0f);
+                slideAnimation.setProgress(0.0f);
+                return;
+            case 7:
+                final SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) this.target;
+                sideSheetBehavior.x(5);
+                Reference weakReference2 = sideSheetBehavior.u;
+                if (weakReference2 != null && weakReference2.get() != null) {
+                    ((View) sideSheetBehavior.u.get()).requestLayout();
+                    return;
+                }
+                return;
+            case 8:
+                ((AnimatedTransition) this.target).finish();
+                // Removing itself after finish stops a reused animator from calling finish again
+                // on a later end.
+                animator.removeListener(this);
+                return;
+            case 9:
+                ((AnimationPhaseListener) this.target).onEnd();
+                return;
+            default:
+                super.onAnimationEnd(animator);
+                return;
+        }
+    }
+
+    @Override
+    public final void onAnimationStart(Animator animator) {
+        switch (this.kind) {
+            case 1:
+                AnimationCallbackOwner owner = (AnimationCallbackOwner) this.target;
+                // Same copy-before-iterate rule as on end, for callbacks that change the list
+                // during onStart.
+                Iterator it = new ArrayList(owner.callbacks).iterator();
+                while (it.hasNext()) {
+                    ((OwnerAnimationCallback) it.next()).onStart(owner);
+                }
+                return;
+            case 9:
+                ((AnimationPhaseListener) this.target).onStart();
+                return;
+            default:
+                super.onAnimationStart(animator);
+                return;
+        }
+    }
+
+    /**
+     * The kind passed as b must match the runtime type of obj, as each case casts it. Kinds with
+     * no case in a callback fall through to the adapter's default.
+     */
+    public AnimationListener(Object obj, byte b) {
+        this.kind = b;
+        this.target = obj;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Function reference bound to a receiver that must be an androidx.activity.a.
+ */
+public final class BackPressedAction extends BoundReference implements NoArgFunction {
+    public final byte kind;
+
+    public BackPressedAction(int arity, Object receiver, Class owner, String name, String signature, byte kind) {
+        super(arity, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object receiver = this.receiver;
+        // Every kind, including 0, calls f on the receiver and returns Unit, so kind does not
+        // change behaviour.
+        switch (kind) {
+            case 0:
+                ((androidx.activity.a) receiver).f();
+                return unit;
+            default:
+                ((androidx.activity.a) receiver).f();
+                return unit;
+        }
+    }
+}

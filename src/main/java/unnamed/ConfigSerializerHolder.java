@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ConfigSerializerHolder {
+    /**
+     * Returns the shared ConfigSerializer instance, never a new one.
+     */
+    public final ModelSerializer serializer() {
+        return ConfigSerializer.INSTANCE;
+    }
+}

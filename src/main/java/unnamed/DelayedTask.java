@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+
+import co.median.android.MainActivity;
+
+import java.util.Map;
+import java.util.concurrent.ThreadPoolExecutor;
+
+import org.json.JSONObject;
+
+/**
+ * One Runnable for three jobs, chosen by type: 0 loads the emoji font, 1 runs a JavaScript
+ * callback, and any other value reloads a request URL.
+ */
+public final class DelayedTask implements Runnable {
+
+    public final byte type;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public DelayedTask(Object obj, Object obj2, Object obj3, byte b) {
+        this.type = b;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.type;
+        Object obj = this.third;
+        Object obj2 = this.second;
+        Object obj3 = this.first;
+        switch (i) {
+            case 0:
+                EmojiInitTask emojiInitTask = (EmojiInitTask) obj3;
+                InitCallback initCallback = (InitCallback) obj2;
+                ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) obj;
+                // Any failure, including a missing font provider, is reported to the callback and
+                // shuts the executor down. On success, the executor stays with the font loader.
+                try {
+                    FontRequestResult fontConfig = ConfigUtils.createFontConfig(emojiInitTask.context);
+                    if (fontConfig == null) {
+                        throw new RuntimeException("EmojiCompat font provider not available on this device.");
+                    }
+                    FontRequestState fontRequestState = (FontRequestState) fontConfig.loader;
+                    // The executor is handed to the loader under the loader's own lock.
+                    synchronized (fontRequestState.lock) {
+                        fontRequestState.executor = threadPoolExecutor;
+                    }
+                    fontConfig.loader.load(new FontLoaderCallback(initCallback, threadPoolExecutor));
+                } catch (Throwable th) {
+                    initCallback.onFailed(th);
+                    threadPoolExecutor.shutdown();
+                }
+                return;
+            case 1:
+                BridgeHost bridgeHost = (BridgeHost) obj3;
+                // The script is built from the callback name and the JSON payload.
+                String script = JsCallbackUtils.buildCallbackScript((String) obj2, (JSONObject) obj);
+                ((MainActivity) bridgeHost).runJavascript(script, null);
+                return;
+            default:
+                WebViewClientHolder webViewClientHolder = (WebViewClientHolder) obj3;
+                WebResourceRequest webResourceRequest = (WebResourceRequest) obj2;
+                Map map = (Map) obj;
+                MainActivity mainActivity = webViewClientHolder.activity;
+                String url = webResourceRequest.getUrl().toString();
+                ((WebView) mainActivity.webView).loadUrl(url, map);
+                return;
+        }
+    }
+}

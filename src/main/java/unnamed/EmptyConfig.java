@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; everything comes from BaseConfig.
+ */
+public final class EmptyConfig extends BaseConfig {
+}

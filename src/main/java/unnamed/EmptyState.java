@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * A state that never has a list. toString prints Empty{Active} or Empty{New} according to the
+ * flag.
+ */
+public final class EmptyState implements IncompleteState {
+    public final boolean active;
+
+    public EmptyState(boolean z) {
+        this.active = z;
+    }
+
+    @Override
+    public final boolean isActive() {
+        return this.active;
+    }
+
+    @Override
+    public final StateList getList() {
+        return null;
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Empty{");
+        sb.append(this.active ? "Active" : "New");
+        sb.append('}');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FieldSerializers {
+    public final KSerializer serializer() {
+        return FieldSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class GeneratedConfigCompanion {
+    public final KSerializer serializer() {
+        return GeneratedConfigSerializer.INSTANCE;
+    }
+}

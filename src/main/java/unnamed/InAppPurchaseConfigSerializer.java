@@ -1,0 +1,101 @@
+package unnamed;
+
+/**
+ * Serializes InAppPurchaseConfig with active (0), appleIAP (1), googleIAP (2) and sectionKey (3).
+ */
+public final class InAppPurchaseConfigSerializer implements ConfigSerializer {
+    public static final InAppPurchaseConfigSerializer INSTANCE = new InAppPurchaseConfigSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("co.median.core.config.services.InAppPurchaseConfig", INSTANCE, 4);
+        pluginGeneratedSerialDescriptor.l("active");
+        pluginGeneratedSerialDescriptor.l("appleIAP");
+        pluginGeneratedSerialDescriptor.l("googleIAP");
+        pluginGeneratedSerialDescriptor.l("sectionKey");
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        AppleIapConfig appleIap = null;
+        // Both platform configs share one type and one serializer.
+        AppleIapConfig googleIap = null;
+        String str = null;
+        int i = 0; // bit mask of the decoded elements
+        boolean z = true;
+        boolean active = false;
+        while (z) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index == 1) {
+                        // These elements are decoded as nullable and may come back null.
+                        appleIap = (AppleIapConfig) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IAPPlatformConfigSerializer.instance, appleIap);
+                        i |= 2;
+                    } else if (index == 2) {
+                        googleIap = (AppleIapConfig) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IAPPlatformConfigSerializer.instance, googleIap);
+                        i |= 4;
+                    } else if (index == 3) {
+                        str = compositeDecoder.decodeStringElement(serialDescriptor, 3);
+                        i |= 8;
+                    } else {
+                        ErrorUtils.reportUnknownField(index);
+                        return null;
+                    }
+                } else {
+                    active = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
+                    i |= 1;
+                }
+            } else {
+                z = false;
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptor);
+        // Mask bits are 1, 2, 4 and 8 in element order. For example, active plus sectionKey gives
+        // 9. The constructor takes the mask first.
+        return new InAppPurchaseConfig(i, active, appleIap, googleIap, str);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Serializer order must match element indexes 0 to 3.
+        IAPPlatformConfigSerializer iapPlatformConfigSerializer = IAPPlatformConfigSerializer.instance;
+        return new KSerializer[]{BooleanSerializer.INSTANCE, dy0.j0(iapPlatformConfigSerializer), dy0.j0(iapPlatformConfigSerializer), StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        InAppPurchaseConfig inAppPurchaseConfig = (InAppPurchaseConfig) obj;
+        inAppPurchaseConfig.getClass();
+        String str = inAppPurchaseConfig.sectionKey;
+        AppleIapConfig googleIap = inAppPurchaseConfig.googleIAP;
+        AppleIapConfig appleIap = inAppPurchaseConfig.appleIAP;
+        boolean z = inAppPurchaseConfig.active;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        // Unless h(...) returns true, default values are left out: active when false, and each
+        // platform config when null.
+        if (compositeEncoder.h(serialDescriptor) || z) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 0, z);
+        }
+        if (compositeEncoder.h(serialDescriptor) || appleIap != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IAPPlatformConfigSerializer.instance, appleIap);
+        }
+        if (compositeEncoder.h(serialDescriptor) || googleIap != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IAPPlatformConfigSerializer.instance, googleIap);
+        }
+        // sectionKey is omitted when it equals "iap".
+        if (compositeEncoder.h(serialDescriptor) || !ConfigUtils.areEqual(str, "iap")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 3, str);
+        }
+        compositeEncoder.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

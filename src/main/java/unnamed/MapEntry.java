@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class MapEntry implements Map.Entry, KMappedMarker {
+    public final Object key;
+    public Object value;
+
+    public MapEntry(Object key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        // Equal to any Map.Entry with equal key and value, not only to MapEntry instances.
+        if (obj != null && obj instanceof Map.Entry) {
+            Map.Entry entry = (Map.Entry) obj;
+            if (ObjectEqualityHelper.areEqual(entry.getKey(), key) && ObjectEqualityHelper.areEqual(entry.getValue(), value)) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    public Object getKey() {
+        return key;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public int hashCode() {
+        // Sum of the key hash, the value hash and 527; a null key or value throws
+        // NullPointerException.
+        Object obj = key;
+        obj.getClass();
+        int hashCode = obj.hashCode() + 527;
+        obj = value;
+        obj.getClass();
+        return obj.hashCode() + hashCode;
+    }
+
+    @Override
+    public Object setValue(Object newValue) {
+        // Returns the new value, not the previous one.
+        this.value = newValue;
+        return this.value;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder stringbuilder = new StringBuilder();
+        stringbuilder.append(key);
+        stringbuilder.append("=");
+        stringbuilder.append(value);
+        return stringbuilder.toString();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class OpentokConfigCompanion {
+
+    /**
+     * Returns the same shared serializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return ClerkConfigSerializer.INSTANCE;
+    }
+}

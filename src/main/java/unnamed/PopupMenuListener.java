@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to BaseMenuListener.
+ */
+public interface PopupMenuListener extends BaseMenuListener {}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.EditText;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+public final class TextInputAccessibilityDelegate extends y {
+    public final TextInputLayout layout;
+
+    public TextInputAccessibilityDelegate(TextInputLayout textInputLayout) {
+        this.layout = textInputLayout;
+    }
+
+    @Override
+    public final void d(View view, k0 info) {
+        AccessibilityNodeInfo node = info.a;
+        // The base delegate fills the node first, and the steps below then override its text,
+        // hint, error and traversal.
+        this.a.onInitializeAccessibilityNodeInfo(view, node);
+        TextInputLayout textInputLayout = this.layout;
+        EditText editText = textInputLayout.getEditText();
+        CharSequence text;
+        if (editText != null) {
+            text = editText.getText();
+        } else {
+            text = null;
+        }
+        CharSequence hint = textInputLayout.getHint();
+        CharSequence helperText = textInputLayout.getHelperText();
+        CharSequence error = textInputLayout.getError();
+        CharSequence placeholderText = textInputLayout.getPlaceholderText();
+        int counterMaxLength = textInputLayout.getCounterMaxLength();
+        CharSequence counterOverflowDescription = textInputLayout.getCounterOverflowDescription();
+        boolean isEmpty = TextUtils.isEmpty(text);
+        boolean isEmpty2 = TextUtils.isEmpty(hint);
+        boolean hintFlag = textInputLayout.A0;
+        boolean isEmpty3 = TextUtils.isEmpty(error);
+        // True when either the error or the counter overflow description is non-empty.
+        boolean showError = !(isEmpty3 && TextUtils.isEmpty(counterOverflowDescription));
+        String charSequence = !isEmpty2 ? hint.toString() : "";
+        if (!TextUtils.isEmpty(helperText)) {
+            f00 indicators = textInputLayout.p;
+            // Helper text joins the hint only when this indicator state holds. For example, hint
+            // "Name" and helper "Required" give "Name, Required".
+            if (indicators.o == 2 && indicators.y != null && !TextUtils.isEmpty(indicators.w)) {
+                if (TextUtils.isEmpty(charSequence)) {
+                    charSequence = helperText.toString();
+                } else {
+                    charSequence = charSequence + ", " + helperText;
+                }
+            }
+        }
+        as0 startLayout = textInputLayout.g;
+        View labelView = startLayout.g;
+        // A visibility of 0 is View.VISIBLE. A shown label is linked and read first; otherwise
+        // traversal follows startLayout.i.
+        if (labelView.getVisibility() == 0) {
+            node.setLabelFor(labelView);
+            node.setTraversalAfter(labelView);
+        } else {
+            node.setTraversalAfter(startLayout.i);
+        }
+        // Typed text wins. An empty field falls back to the hint, with the placeholder appended
+        // when hintFlag is false, and then to the placeholder alone.
+        if (!isEmpty) {
+            info.j(text);
+        } else if (!TextUtils.isEmpty(charSequence)) {
+            info.j(charSequence);
+            if (!hintFlag && placeholderText != null) {
+                info.j(charSequence + ", " + placeholderText);
+            }
+        } else if (placeholderText != null) {
+            info.j(placeholderText);
+        }
+        if (!TextUtils.isEmpty(charSequence)) {
+            node.setHintText(charSequence);
+            // The node reports the hint as showing only while the field is empty.
+            node.setShowingHintText(isEmpty);
+        }
+        // The max length is reported only when the text is exactly at the counter limit; otherwise
+        // it is -1.
+        node.setMaxTextLength(text == null || text.length() != counterMaxLength ? -1 : counterMaxLength);
+        if (showError) {
+            // The error text takes precedence over the counter overflow description.
+            node.setError(!isEmpty3 ? error : counterOverflowDescription);
+        }
+        textInputLayout.h.b().m(info);
+    }
+
+    @Override
+    public final void e(View view, AccessibilityEvent accessibilityEvent) {
+        super.e(view, accessibilityEvent);
+        this.layout.h.b().n(accessibilityEvent);
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.Context;
+import android.text.Editable;
+import android.text.Selection;
+import android.text.Spanned;
+import android.util.Log;
+import android.view.View;
+import android.widget.TextView;
+
+public final class TextViewContentReceiver {
+    /**
+     * Inserts clip items into a TextView's Editable text and returns null once they are handled.
+     * The view must be a TextView whose text is Editable.
+     */
+    public static ContentInfoCompat a(View view, ContentInfoCompat contentInfoCompat) {
+        if (Log.isLoggable("ReceiveContent", 3)) {
+            Log.d("ReceiveContent", "onReceive: " + contentInfoCompat);
+        }
+        ContentInfoCompatImpl contentInfoCompatImpl = contentInfoCompat.impl;
+        // Source 2 is SOURCE_INPUT_METHOD. That content is returned unhandled for the caller to
+        // process.
+        if (contentInfoCompatImpl.getSource() == 2) {
+            return contentInfoCompat;
+        }
+        ClipData clip = contentInfoCompatImpl.getClip();
+        int flags = contentInfoCompatImpl.getFlags();
+        TextView textView = (TextView) view;
+        Editable editable = (Editable) textView.getText();
+        Context context = textView.getContext();
+        boolean z = false;
+        for (int i = 0; i < clip.getItemCount(); i++) {
+            ClipData.Item item = clip.getItemAt(i);
+            CharSequence itemText;
+            // Flag 1 asks for plain text, so any styling is dropped.
+            if ((flags & 1) != 0) {
+                itemText = item.coerceToText(context);
+                if (itemText instanceof Spanned) {
+                    itemText = itemText.toString();
+                }
+            } else {
+                itemText = item.coerceToStyledText(context);
+            }
+            if (itemText != null) {
+                if (!z) {
+                    // The first non-null item replaces the selection. The ends are ordered and
+                    // clamped to at least 0. For example, a selection from 5 back to 2 replaces
+                    // range 2 to 5, and a missing selection of -1 becomes 0.
+                    int min = Math.min(Selection.getSelectionStart(editable), Selection.getSelectionEnd(editable));
+                    int max = Math.max(Selection.getSelectionStart(editable), Selection.getSelectionEnd(editable));
+                    int max2 = Math.max(0, Math.min(min, max));
+                    int max3 = Math.max(0, Math.max(min, max));
+                    Selection.setSelection(editable, max3);
+                    editable.replace(max2, max3, itemText);
+                    z = true;
+                } else {
+                    // Later items are inserted at the cursor, each preceded by a newline.
+                    editable.insert(Selection.getSelectionEnd(editable), "\n");
+                    editable.insert(Selection.getSelectionEnd(editable), itemText);
+                }
+            }
+        }
+        // Returns null even when every item produced no text, so nothing is passed on.
+        return null;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class UrlBuilder {
+    public static final uz0 DEFAULT;
+    public gz0 scheme;
+    public String host;
+    public int port;
+    public boolean trailingSlash;
+    public String username;
+    public String password;
+    public String path;
+    public List pathSegments;
+    public wc0 parameters;
+    public wc0 queryParameters;
+
+    static {
+        UrlBuilder url = ConfigUtils.a("http://localhost");
+        url.fillDefaults();
+        gz0 scheme = url.scheme;
+        String host = url.host;
+        int port = url.port;
+        Iterable pathSegments = url.pathSegments;
+        int size = mg.s1(pathSegments, 10);
+        ArrayList list = new ArrayList<>(size);
+        // DEFAULT keeps the percent-decoded segments, username and password, while its text is
+        // rendered from the builder itself.
+        for (String segment : (Iterable<String>) pathSegments) {
+            list.add(PercentCodec.c(segment));
+        }
+        kg0 queryParameters = al.i((wc0) url.queryParameters.g);
+        String path = PercentCodec.d(0, 0, 15, url.path);
+        String username = url.username;
+        String decodedUsername = username != null ? PercentCodec.c(username) : null;
+        String password = url.password;
+        String decodedPassword = password != null ? PercentCodec.c(password) : null;
+        url.fillDefaults();
+        // The text is rendered after the second fillDefaults call, so it reflects the same filled
+        // fields.
+        StringBuilder sb = new StringBuilder(256);
+        EmojiTextHelperBase.a(url, sb);
+        String text = sb.toString();
+        DEFAULT = new uz0(scheme, host, port, list, queryParameters, path, decodedUsername, decodedPassword, text);
+    }
+
+    // Without a host (and outside the file scheme), takes host, scheme and port from the default URL.
+    public final void fillDefaults() {
+        // Builders that already have a host, or that use the file scheme, are left untouched.
+        if (this.host.length() <= 0 && !this.scheme.a.equals("file")) {
+            uz0 defaults = DEFAULT;
+            this.host = defaults.b;
+            // The scheme is replaced only when it equals gz0.c, and the port only when it is 0, so
+            // explicit values survive.
+            if (this.scheme.equals(gz0.c)) {
+                this.scheme = defaults.a;
+            }
+            if (this.port == 0) {
+                this.port = defaults.c;
+            }
+        }
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder(256);
+        EmojiTextHelperBase.a(this, sb);
+        return sb.toString();
+    }
+}

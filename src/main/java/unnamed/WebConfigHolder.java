@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class WebConfigHolder {
+
+    public final KSerializer serializer() {
+        return WebConfigSerializer.INSTANCE;
+    }
+}
