@@ -15,6 +15,7 @@ public class MainActivity extends Activity implements BridgeHost {
     public Toolbar toolbar;
     public WebViewContainerView webContainer;
     public WebView webView;
+    public UrlNavigation urlNavigation;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,6 +28,12 @@ public class MainActivity extends Activity implements BridgeHost {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
         webContainer.addView(webView);
+        urlNavigation = new UrlNavigation(this);
         toolbar.setTitle(getString(unnamed.R.string.app_name));
+    }
+
+    /** Evaluates JavaScript in the page. */
+    public void runJavascript(String js, android.webkit.ValueCallback<String> callback) {
+        webView.evaluateJavascript(js, callback);
     }
 }
