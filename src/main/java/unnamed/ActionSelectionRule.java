@@ -23,10 +23,10 @@ public final class ActionSelectionRule {
             return false;
         }
         ActionSelectionRule actionSelectionRule = (ActionSelectionRule) obj;
-        if (!ConfigUtils.b(this.regex, actionSelectionRule.regex)) {
+        if (!ConfigUtils.areEqual(this.regex, actionSelectionRule.regex)) {
             return false;
         }
-        if (!ConfigUtils.b(this.ruleId, actionSelectionRule.ruleId)) {
+        if (!ConfigUtils.areEqual(this.ruleId, actionSelectionRule.ruleId)) {
             return false;
         }
         return true;
@@ -44,6 +44,6 @@ public final class ActionSelectionRule {
         sb.append(this.regex);
         // ruleId is printed under the label "id".
         sb.append(", id=");
-        return DataClassUtils.j(sb, this.ruleId, ")");
+        return DataClassUtils.appendAndBuild(sb, this.ruleId, ")");
     }
 }

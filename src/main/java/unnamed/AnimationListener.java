@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.appcompat.widget.ActionBarOverlayLayout;
@@ -94,42 +95,48 @@ public final class AnimationListener extends AnimatorListenerAdapter {
                 return;
             case 5:
                 final MainActivity mainActivity = (MainActivity) this.target;
-                // castingHolder is set to null after dismiss, so a second end does not dismiss
+                // compatDelegate is set to null after dismiss, so a second end does not dismiss
                 // twice.
-                if (mainActivity.castingHolder != null) {
-                    ((Casting) mainActivity.castingHolder.delegate).dismiss();
-                    mainActivity.castingHolder = null;
+                if (mainActivity.compatDelegate != null) {
+                    ((Casting) mainActivity.compatDelegate.delegate).dismiss();
+                    mainActivity.compatDelegate = null;
                 }
-                String str = AppConfigStore.getInstance().config.appearance.statusBarColor;
-                SystemBarsHelper barsHelper = mainActivity.systemBarsHelper;
+                String str = AppConfigHolder.get().source.appearance.statusBarColor;
+                StatusBarController barsHelper = mainActivity.statusBarController;
                 if (barsHelper != null) {
                     // A null or blank configured colour skips this bar entirely, and the earlier
                     // colour stays in place.
-                    if ((str == null || StringChecks.isBlank(str)) ? false : true) {
-                        barsHelper.statusBarColor = str;
-                        ImplHolder insetsController = barsHelper.insetsController;
+                    if ((str == null || StringHelpers.isBlank(str)) ? false : true) {
+                        barsHelper.statusBarStyle = str;
+                        if (str.startsWith("#")) {
+                            barsHelper.setBackgroundColor(Color.parseColor(str));
+                        }
+                        CompatDelegate insetsController = barsHelper.insetsController;
                         if (insetsController == null) {
                             // throwUninitialized never returns here. The throw null only tells
                             // Java that this path ends.
                             ConfigUtils.throwUninitialized("insetsController");
                             throw null;
                         }
-                        boolean isLight = barsHelper.isLightColor(str);
-                        ((InsetsControllerImpl) insetsController.delegate).setLightStatusBars(isLight);
+                        boolean isLight = barsHelper.isLightStyle(str);
+                        ((Tombstones) insetsController.delegate).setLightStatusBars(isLight);
                     }
                 }
-                String str2 = AppConfigStore.getInstance().config.appearance.navigationBarColor;
-                SystemBarsHelper barsHelper2 = mainActivity.systemBarsHelper;
+                String str2 = AppConfigHolder.get().source.appearance.navigationBarColor;
+                StatusBarController barsHelper2 = mainActivity.statusBarController;
                 if (barsHelper2 != null) {
-                    if ((str2 == null || StringChecks.isBlank(str2)) ? false : true) {
-                        barsHelper2.navigationBarColor = str2;
-                        ImplHolder insetsController2 = barsHelper2.insetsController;
+                    if ((str2 == null || StringHelpers.isBlank(str2)) ? false : true) {
+                        barsHelper2.navigationBarStyle = str2;
+                        if (str2.startsWith("#")) {
+                            barsHelper2.setNavigationBarColor(Color.parseColor(str2));
+                        }
+                        CompatDelegate insetsController2 = barsHelper2.insetsController;
                         if (insetsController2 == null) {
                             ConfigUtils.throwUninitialized("insetsController");
                             throw null;
                         }
-                        boolean isLight2 = barsHelper2.isLightColor(str2);
-                        ((InsetsControllerImpl) insetsController2.delegate).setLightNavigationBars(isLight2);
+                        boolean isLight2 = barsHelper2.isLightStyle(str2);
+                        ((Tombstones) insetsController2.delegate).setLightNavigationBars(isLight2);
                     }
                 }
                 return;

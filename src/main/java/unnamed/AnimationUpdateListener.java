@@ -43,9 +43,9 @@ public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpda
             case 0: {
                 final float floatValue2 = (float)animation.getAnimatedValue();
                 final BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior)this.target;
-                final SheetShapeDrawable drawable = bottomSheetBehavior.o;
+                final MaterialShapeDrawable drawable = bottomSheetBehavior.o;
                 if (drawable != null) {
-                    final SheetShapeState state = drawable.state;
+                    final ShapeDrawableState state = drawable.state;
                     // Only a changed value marks the path and shadow dirty and invalidates, so
                     // repeated frames with the same value cost nothing.
                     if (state.interpolation != floatValue2) {

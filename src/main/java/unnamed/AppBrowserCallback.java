@@ -13,7 +13,7 @@ import org.json.JSONObject;
 /**
  * One object serves several callback roles, and mode selects what onResult does.
  */
-public final class AppBrowserCallback implements KeepCondition, ResultCallback, ValueObserver, StateListener {
+public final class AppBrowserCallback implements SplashState, ResultCallback, SplashCallback, StateListener {
     public final byte mode;
     public final MainActivity activity;
 
@@ -23,7 +23,7 @@ public final class AppBrowserCallback implements KeepCondition, ResultCallback, 
     }
 
     @Override
-    public final boolean isActivityInactive() {
+    public final boolean isWaiting() {
         Boolean bool = MainActivity.sharedFlag;
         return !this.activity.isActive;
     }
@@ -37,17 +37,17 @@ public final class AppBrowserCallback implements KeepCondition, ResultCallback, 
         switch(b) {
             default:
                 Boolean bool = MainActivity.sharedFlag;
-                mainActivity.runJavascript(SharedFunctions.buildEventScript("median_appbrowser_closed", null), null);
+                mainActivity.runJavascript(BridgeUtils.createJsCallback("median_appbrowser_closed", null), null);
                 return;
             case 2:
                 Boolean bool2 = MainActivity.sharedFlag;
                 String str = mainActivity.deviceInfoCallback;
-                HashMap map = DescriptorKind.buildInfoMap(mainActivity);
+                HashMap map = DeviceInfo.buildInfoMap(mainActivity);
                 map.put("isFirstLaunch", ((GoNativeApplication)mainActivity.getApplication()).firstLaunch);
                 // Provider entries are added last, so they replace same-named keys from the base
                 // map, including isFirstLaunch.
                 map.putAll(((GoNativeApplication)mainActivity.getApplication()).infoProvider.collect(mainActivity));
-                mainActivity.runJavascript(SharedFunctions.buildEventScript(str, new JSONObject(map)), null);
+                mainActivity.runJavascript(BridgeUtils.createJsCallback(str, new JSONObject(map)), null);
                 return;
         }
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for AppReviewConfig with element indices 0 active, 1 appStoreId and 2 sectionKey,
  * which must match the addElement order below.
  */
-public final class AppReviewConfigSerializer implements GeneratedSerializer {
+public final class AppReviewConfigSerializer implements ConfigSerializer {
 
     public static final AppReviewConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -41,7 +41,7 @@ public final class AppReviewConfigSerializer implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || objArg2 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, objArg2);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(stringArg, "appReview")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !ConfigUtils.areEqual(stringArg, "appReview")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, stringArg);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -86,7 +86,7 @@ public final class AppReviewConfigSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index outside 0..2 is reported as an unknown field.
-                    UnknownFieldErrors.unknownIndex(index);
+                    UnknownFieldErrors.throwUnknownField(index);
                     return null;
             }
         }
@@ -100,7 +100,7 @@ public final class AppReviewConfigSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // appStoreId may be null, so its serializer is wrapped as nullable; the array order must
         // match the element indices.
-        KSerializer nullableStringSerializer = SharedFunctions.nullable(stringSerializer);
+        KSerializer nullableStringSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         return (KSerializer[])new KSerializer[]{booleanSerializer, nullableStringSerializer, stringSerializer};
     }
 }

@@ -40,6 +40,26 @@ public abstract class ArrayUtils extends ConfigUtils {
   }
 
   /**
+   * Index of key in the first size sorted keys, or the bitwise complement of where it would go.
+   */
+  public static int binarySearch(int size, int key, int[] keys) {
+    int lo = 0;
+    int hi = size - 1;
+    while (lo <= hi) {
+      int mid = (lo + hi) >>> 1;
+      int value = keys[mid];
+      if (value < key) {
+        lo = mid + 1;
+      } else if (value > key) {
+        hi = mid - 1;
+      } else {
+        return mid;
+      }
+    }
+    return ~lo;
+  }
+
+  /**
    * An empty array gives the shared EmptyList.INSTANCE. Two or more elements are copied into a new
    * ArrayList.
    */
@@ -49,7 +69,7 @@ public abstract class ArrayUtils extends ConfigUtils {
         return EmptyList.INSTANCE;
       }
       case 1: {
-        return dy0.C0(elements[0]);
+        return CommonUtils.listOf(elements[0]);
       }
       default: {
         return new ArrayList<>(new ArrayCollection(elements));

@@ -6,7 +6,7 @@ import java.util.List;
  * Serializer for AuthBiometricConfig. Its elements are 0 active, 1 allowedUrls and 2 sectionKey,
  * and these indexes are shared by every method below.
  */
-public final class AuthBiometricConfigSerializer implements ServiceConfigSerializer {
+public final class AuthBiometricConfigSerializer implements ConfigSerializer {
     public static final AuthBiometricConfigSerializer INSTANCE = new AuthBiometricConfigSerializer();
 
     private static final SerialDescriptor descriptor;
@@ -69,7 +69,7 @@ public final class AuthBiometricConfigSerializer implements ServiceConfigSeriali
                 // An index outside 0..2 goes to throwUnknownIndex, and null is returned only if
                 // that call comes back.
                 default: {
-                    UnknownFieldErrors.throwUnknownIndex(index);
+                    UnknownFieldErrors.throwUnknownField(index);
                     return null;
                 }
             }
@@ -100,14 +100,14 @@ public final class AuthBiometricConfigSerializer implements ServiceConfigSeriali
 
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Elements equal to their defaults are only written when the format asks for them
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || active) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || active) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, active);
         }
 
         // An allowedUrls equal to the one-element list ".*" is left out unless the format asks for
         // every element.
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor)
-                || !ConfigUtils.areEqual(allowedUrls, StdlibHelpers.listOf(".*"))) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor)
+                || !ConfigUtils.areEqual(allowedUrls, CommonUtils.listOf(".*"))) {
             compositeEncoder.encodeSerializableElement(
                     serialDescriptor,
                     1,
@@ -117,7 +117,7 @@ public final class AuthBiometricConfigSerializer implements ServiceConfigSeriali
         }
 
         // A sectionKey of "auth" is left out in the same way.
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor)
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor)
                 || !ConfigUtils.areEqual(sectionKey, "auth")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, sectionKey);
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for BackgroundLocationConfig with element indices 0 active, 1 foregroundOnly and 2
  * sectionKey, in the addElement order below; both loops must keep the same numbering.
  */
-public final class BackgroundLocationConfigSerializer implements GeneratedSerializer {
+public final class BackgroundLocationConfigSerializer implements ConfigSerializer {
     /**
      * The static block below reads INSTANCE, and static initializers run in text order, so this
      * field must stay above that block.
@@ -52,7 +52,7 @@ public final class BackgroundLocationConfigSerializer implements GeneratedSerial
                     break;
                 default:
                     // Any index outside 0..2 is reported as an unknown field.
-                    UnknownFieldErrors.unknownIndex(index);
+                    UnknownFieldErrors.throwUnknownField(index);
                     return null;
             }
         }
@@ -86,7 +86,7 @@ public final class BackgroundLocationConfigSerializer implements GeneratedSerial
             compositeEncoder.encodeBooleanElement(descriptor2, 1, foregroundOnly);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) ||  !Intrinsics.areEqual((Object)sectionKey, (Object)"backgroundLocation")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) ||  !ConfigUtils.areEqual((Object)sectionKey, (Object)"backgroundLocation")) {
             compositeEncoder.encodeStringElement(descriptor2, 2, sectionKey);
         }
 

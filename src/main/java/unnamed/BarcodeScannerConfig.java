@@ -47,7 +47,7 @@ public final class BarcodeScannerConfig {
     public final String toString() {
         String promptString = this.prompt;
         StringBuilder stringBuilder = new StringBuilder().append("BarcodeScannerConfig(active=").append(this.active).append(", prompt=");
-        return DataClassUtils.appendField(stringBuilder, promptString, ")");
+        return DataClassUtils.appendAndBuild(stringBuilder, promptString, ")");
     }
 
     /**

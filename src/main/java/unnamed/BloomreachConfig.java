@@ -62,16 +62,16 @@ public final class BloomreachConfig {
         if (this.active != bloomreachConfig.active) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.apiKey, bloomreachConfig.apiKey)) {
+        if (!ConfigUtils.areEqual(this.apiKey, bloomreachConfig.apiKey)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.projectToken, bloomreachConfig.projectToken)) {
+        if (!ConfigUtils.areEqual(this.projectToken, bloomreachConfig.projectToken)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.baseURL, bloomreachConfig.baseURL)) {
+        if (!ConfigUtils.areEqual(this.baseURL, bloomreachConfig.baseURL)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.baseUrl, bloomreachConfig.baseUrl)) {
+        if (!ConfigUtils.areEqual(this.baseUrl, bloomreachConfig.baseUrl)) {
             return false;
         }
         return this.autoRegister == bloomreachConfig.autoRegister;

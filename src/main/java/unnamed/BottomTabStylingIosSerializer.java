@@ -10,8 +10,8 @@ public final class BottomTabStylingIosSerializer implements ConfigSerializer {
     // serialize and childSerializers all rely on these indices, so reordering a name breaks all
     // three.
     PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("co.median.core.config.nav2.BottomTabStylingIos", INSTANCE, 5);
-    generatedDescriptor.l("tintColor");
-    generatedDescriptor.l("tintColorDark");
+    generatedDescriptor.addElement("tintColor");
+    generatedDescriptor.addElement("tintColorDark");
     DataClassUtils.addElements(generatedDescriptor, "inactiveColor", "inactiveColorDark", "hideOnScroll");
     descriptor = generatedDescriptor;
   }
@@ -62,7 +62,7 @@ public final class BottomTabStylingIosSerializer implements ConfigSerializer {
             break;
           }
           default: {
-            UnknownFieldErrors.throwUnknownIndex(index);
+            UnknownFieldErrors.throwUnknownField(index);
             return null;
           }
         }
@@ -78,7 +78,7 @@ public final class BottomTabStylingIosSerializer implements ConfigSerializer {
   @Override
   public final KSerializer[] childSerializers() {
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-    return new KSerializer[]{CommonUtils.nullable(stringSerializer), CommonUtils.nullable(stringSerializer), CommonUtils.nullable(stringSerializer), CommonUtils.nullable(stringSerializer), BooleanSerializer.INSTANCE};
+    return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
   }
 
   @Override
@@ -91,23 +91,23 @@ public final class BottomTabStylingIosSerializer implements ConfigSerializer {
     String tintColor = styling.tintColor;
     SerialDescriptor serialDescriptor = descriptor;
     CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-    // An element is written when composite.h returns true or the value is non-null. Otherwise it
+    // An element is written when composite.shouldEncodeElementDefault returns true or the value is non-null. Otherwise it
     // is left out of the output.
-    if(composite.h(serialDescriptor) || tintColor != null) {
+    if(composite.shouldEncodeElementDefault(serialDescriptor) || tintColor != null) {
       composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, tintColor);
     }
-    if(composite.h(serialDescriptor) || tintColorDark != null) {
+    if(composite.shouldEncodeElementDefault(serialDescriptor) || tintColorDark != null) {
       composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, tintColorDark);
     }
-    if(composite.h(serialDescriptor) || inactiveColor != null) {
+    if(composite.shouldEncodeElementDefault(serialDescriptor) || inactiveColor != null) {
       composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, inactiveColor);
     }
-    if(composite.h(serialDescriptor) || inactiveColorDark != null) {
+    if(composite.shouldEncodeElementDefault(serialDescriptor) || inactiveColorDark != null) {
       composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, inactiveColorDark);
     }
     // A false hideOnScroll can be omitted because deserialize starts it at false, so it reads back
     // the same.
-    if(composite.h(serialDescriptor) || hideOnScroll) {
+    if(composite.shouldEncodeElementDefault(serialDescriptor) || hideOnScroll) {
       composite.encodeBooleanElement(serialDescriptor, 4, hideOnScroll);
     }
     composite.endStructure(serialDescriptor);

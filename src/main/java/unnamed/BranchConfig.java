@@ -5,7 +5,7 @@ package unnamed;
  * and enableTestMode, but not mode.
  */
 public final class BranchConfig {
-    public static final BarcodeScannerConfigCompanion Companion = new BarcodeScannerConfigCompanion();
+    public static final BranchConfigCompanion Companion = new BranchConfigCompanion();
 
     public final boolean active;
 
@@ -58,7 +58,7 @@ public final class BranchConfig {
             return false;
         }
         BranchConfig branchConfig = (BranchConfig) obj;
-        if (this.active == branchConfig.active && KotlinHelpers.areEqual(this.liveKey, branchConfig.liveKey) && KotlinHelpers.areEqual(this.testKey, branchConfig.testKey) && this.enableTestMode == branchConfig.enableTestMode) {
+        if (this.active == branchConfig.active && ConfigUtils.areEqual(this.liveKey, branchConfig.liveKey) && ConfigUtils.areEqual(this.testKey, branchConfig.testKey) && this.enableTestMode == branchConfig.enableTestMode) {
             return true;
         }
         return false;
@@ -88,7 +88,7 @@ public final class BranchConfig {
         sb.append(", testKey=");
         sb.append(this.testKey);
         sb.append(", enableTestMode=");
-        return TextBuilders.closeWithBoolean(sb, this.enableTestMode, ")");
+        return DataClassUtils.appendAndBuild(sb, this.enableTestMode, ")");
     }
 
     /**

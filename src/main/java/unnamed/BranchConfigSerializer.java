@@ -5,7 +5,7 @@ package unnamed;
  * testKey, enableTestMode, sectionKey. Indices in deserialize, serialize and childSerializers must
  * follow this order.
  */
-public final class BranchConfigSerializer implements GeneratedSerializer {
+public final class BranchConfigSerializer implements ConfigSerializer {
     public static final BranchConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -15,9 +15,9 @@ public final class BranchConfigSerializer implements GeneratedSerializer {
 
         // The 5 is the element count and matches the five names added below.
         PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("co.median.core.config.services.BranchConfig", branchConfigSerializer, 5);
-        classDescriptor.l("active");
-        classDescriptor.l("liveKey");
-        Utils.addElements(classDescriptor, "testKey", "enableTestMode", "sectionKey");
+        classDescriptor.addElement("active");
+        classDescriptor.addElement("liveKey");
+        DataClassUtils.addElements(classDescriptor, "testKey", "enableTestMode", "sectionKey");
         descriptor = classDescriptor;
     }
 
@@ -55,7 +55,7 @@ public final class BranchConfigSerializer implements GeneratedSerializer {
                                     mode = decoder1.decodeStringElement(descriptor, elementIndex);
                                     mask |= 16;
                                 } else {
-                                    SerializerErrors.unknownField(elementIndex);
+                                    UnknownFieldErrors.throwUnknownField(elementIndex);
                                     return null;
                                 }
                             } else {
@@ -118,19 +118,19 @@ public final class BranchConfigSerializer implements GeneratedSerializer {
         CompositeEncoder encoder1 = encoder.beginStructure(descriptor);
 
         // Elements holding their default value are written only when the encoder asks for defaults.
-        if (encoder1.h(descriptor) || active) {
+        if (encoder1.shouldEncodeElementDefault(descriptor) || active) {
             encoder1.encodeBooleanElement(descriptor, 0, active);
         }
-        if (encoder1.h(descriptor) || liveKey != null) {
+        if (encoder1.shouldEncodeElementDefault(descriptor) || liveKey != null) {
             encoder1.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, liveKey);
         }
-        if (encoder1.h(descriptor) || testKey != null) {
+        if (encoder1.shouldEncodeElementDefault(descriptor) || testKey != null) {
             encoder1.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, testKey);
         }
-        if (encoder1.h(descriptor) || enableTestMode) {
+        if (encoder1.shouldEncodeElementDefault(descriptor) || enableTestMode) {
             encoder1.encodeBooleanElement(descriptor, 3, enableTestMode);
         }
-        if (encoder1.h(descriptor) || !g10.b(mode, "branch")) {
+        if (encoder1.shouldEncodeElementDefault(descriptor) || !ConfigUtils.areEqual(mode, "branch")) {
             encoder1.encodeStringElement(descriptor, 4, mode);
         }
         encoder1.endStructure(descriptor);

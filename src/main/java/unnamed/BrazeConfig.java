@@ -180,7 +180,7 @@ public final class BrazeConfig {
         }
         // Folds autoRegister into the running hash between endpointKey and firebaseSenderId,
         // following the field order.
-        final int d2 = DataClassUtils.combineBooleanHash((n5 + hashCode7) * 31, this.autoRegister, 31);
+        final int d2 = DataClassUtils.hashWithBoolean((n5 + hashCode7) * 31, this.autoRegister, 31);
         final String firebaseSenderId = this.firebaseSenderId;
         int hashCode8;
         if (firebaseSenderId == null) {
@@ -233,7 +233,7 @@ public final class BrazeConfig {
         sb.append(", androidNotificationChannelName=");
         sb.append(this.androidNotificationChannelName);
         sb.append(", androidNotificationDescription=");
-        return DataClassUtils.closeToString(sb, this.androidNotificationDescription, ")");
+        return DataClassUtils.appendAndBuild(sb, this.androidNotificationDescription, ")");
     }
 
     /**

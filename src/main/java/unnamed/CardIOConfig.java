@@ -37,7 +37,7 @@ public final class CardIOConfig {
     @Override
     public String toString() {
         final StringBuilder sb = new StringBuilder("CardIOConfig(active=");
-        return DataClassUtils.closeBooleanToString(sb, this.active, ")");
+        return DataClassUtils.appendAndBuild(sb, this.active, ")");
     }
 
     public CardIOConfig() {

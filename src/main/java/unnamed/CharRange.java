@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class CharRange implements Iterable, MappedMarker {
+public final class CharRange implements Iterable, KMappedMarker {
     public final char start;
     public final char end;
 
@@ -16,7 +16,7 @@ public final class CharRange implements Iterable, MappedMarker {
         if (other instanceof CharRange) {
             CharRange charRange = (CharRange) other;
             // Two empty ranges are equal whatever their bounds.
-            if (KotlinHelpers.compare(this.start, this.end) > 0 && KotlinHelpers.compare(charRange.start, charRange.end) > 0) {
+            if (ConfigUtils.compare(this.start, this.end) > 0 && ConfigUtils.compare(charRange.start, charRange.end) > 0) {
                 return true;
             }
             return this.start == charRange.start && this.end == charRange.end;
@@ -26,7 +26,7 @@ public final class CharRange implements Iterable, MappedMarker {
 
     @Override
     public final int hashCode() {
-        if (KotlinHelpers.compare(this.start, this.end) > 0) {
+        if (ConfigUtils.compare(this.start, this.end) > 0) {
             return -1;
         }
         return this.start * 31 + this.end;

@@ -17,6 +17,7 @@ public class ChildLayoutParams extends ViewGroup.MarginLayoutParams {
     public boolean visible;
     public boolean measured;
     public AnchorInfo anchorInfo;
+    public Object behavior;
 
     public ChildLayoutParams(Context c, AttributeSet attrs) {
         super(c, attrs);

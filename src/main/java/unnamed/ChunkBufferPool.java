@@ -74,7 +74,7 @@ public abstract class ChunkBufferPool implements BufferPool {
                                 z = false;
                             }
                             if (!z) {
-                                ArgumentChecks.fail("index should be positive");
+                                ErrorHelper.reportError("index should be positive");
                                 return;
                             }
                             long j;

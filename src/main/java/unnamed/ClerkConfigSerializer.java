@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class ClerkConfigSerializer implements ConfigSerializer {
    public static final ClerkConfigSerializer INSTANCE = new ClerkConfigSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      TypeDescriptor descriptor = ClerkConfigSerializer.descriptor;
-      StructureDecoder structure = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = ClerkConfigSerializer.descriptor;
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       boolean reading = true;
       // Bits 1, 2 and 4 record which elements were read and go to ClerkConfig with the values. For
       // example, input holding only sectionKey gives mask 4.
@@ -32,7 +32,7 @@ public final class ClerkConfigSerializer implements ConfigSerializer {
                seenMask |= 1;
                break;
             case 1:
-               publishableKey = (String) structure.decodeNullableElement(descriptor, 1, StringTypeSerializer.INSTANCE, publishableKey);
+               publishableKey = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, publishableKey);
                seenMask |= 2;
                break;
             case 2:
@@ -53,7 +53,7 @@ public final class ClerkConfigSerializer implements ConfigSerializer {
    static {
       // Element names are added in index order, and their positions must match the case numbers
       // below.
-      GeneratedDescriptor generated = new GeneratedDescriptor("co.median.core.config.services.ClerkConfig", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("co.median.core.config.services.ClerkConfig", INSTANCE, 3);
       generated.addElement("active");
       generated.addElement("publishableKey");
       generated.addElement("sectionKey");
@@ -61,39 +61,39 @@ public final class ClerkConfigSerializer implements ConfigSerializer {
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ClerkConfig config = (ClerkConfig) value;
       config.getClass();
       String sectionKey = config.sectionKey;
       String publishableKey = config.publishableKey;
       boolean active = config.active;
-      TypeDescriptor descriptor = ClerkConfigSerializer.descriptor;
-      StructureEncoder structure = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = ClerkConfigSerializer.descriptor;
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       // Default values are only written when the encoder asks for them
-      if (structure.encodesDefaults(descriptor) || active) {
+      if (structure.shouldEncodeElementDefault(descriptor) || active) {
          structure.encodeBooleanElement(descriptor, 0, active);
       }
-      if (structure.encodesDefaults(descriptor) || publishableKey != null) {
-         structure.encodeNullableElement(descriptor, 1, StringTypeSerializer.INSTANCE, publishableKey);
+      if (structure.shouldEncodeElementDefault(descriptor) || publishableKey != null) {
+         structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, publishableKey);
       }
       // sectionKey is left out when it equals "clerk", just as active is when false and
       // publishableKey when null.
-      if (structure.encodesDefaults(descriptor) || !ConfigUtils.areEqual(sectionKey, "clerk")) {
+      if (structure.shouldEncodeElementDefault(descriptor) || !ConfigUtils.areEqual(sectionKey, "clerk")) {
          structure.encodeStringElement(descriptor, 2, sectionKey);
       }
       structure.endStructure(descriptor);
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final TypeSerializer[] childSerializers() {
-      StringTypeSerializer stringSerializer = StringTypeSerializer.INSTANCE;
-      TypeSerializer nullableString = SerializerBuilders.nullable(stringSerializer);
+   public final KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
       // Order matches the element indexes: a boolean, then a nullable string, then a string.
-      return new TypeSerializer[]{BooleanTypeSerializer.INSTANCE, nullableString, stringSerializer};
+      return new KSerializer[]{BooleanSerializer.INSTANCE, nullableString, stringSerializer};
    }
 }

@@ -73,7 +73,7 @@ public final class ColorStateSparseArray implements Cloneable {
 	}
 
 	public final void put(int key, Object value) {
-		int index = dy0.J(this.size, key, this.keys);
+		int index = ArrayUtils.binarySearch(this.size, key, this.keys);
 		if (index >= 0) {
 			this.values[index] = value;
 			return;
@@ -108,9 +108,9 @@ public final class ColorStateSparseArray implements Cloneable {
 		// Entries from insertAt onward shift up one slot to keep the keys sorted.
 		if (itemCount - insertAt != 0) {
 			int[] ints = this.keys;
-			ArrayHelpers.copyIntRange(insertAt + 1, insertAt, itemCount, ints, ints);
+			ArrayUtils.copyInts(insertAt + 1, insertAt, itemCount, ints, ints);
 			Object[] objects = this.values;
-			ArrayHelpers.copyObjectRange(objects, objects, insertAt + 1, insertAt, this.size);
+			ArrayUtils.copyObjectRange(objects, objects, insertAt + 1, insertAt, this.size);
 		}
 		this.keys[insertAt] = key;
 		this.values[insertAt] = value;

@@ -11,6 +11,8 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.Menu;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.webkit.CookieManager;
 
 import co.median.android.MainActivity;
@@ -37,8 +39,28 @@ import org.json.JSONObject;
 public final class CommandDispatcher {
     public final byte type;
 
+    /**
+     * The bridge's command groups, as the host of median://group/path URLs; a group's index is its
+     * type. "window" stands past the numbered types and so reaches the default arm. Types 9, 12,
+     * 15 and 21 have no name, as nothing there acts.
+     */
+    public static final String[] GROUPS = {"audio", "camera", "statusbar", "pullToRefresh", "systemBars", "app",
+            "navigationBar", "clipboard", "config", null, "contextMenu", "deviceInfo", null, "geoLocation",
+            "internalExternal", null, "nativebridge", "navigationLevels", "navigationMaxWindows", "navigationTitles",
+            "open", null, "registration", "screen", "share", "sidebar", "tabNavigation", "webview", "window"};
+
     public CommandDispatcher(byte type) {
         this.type = type;
+    }
+
+    /** The dispatcher of the named group, or null for an unknown group. */
+    public static CommandDispatcher forGroup(String group) {
+        for (int type = 0; type < GROUPS.length; type++) {
+            if (group.equals(GROUPS[type])) {
+                return new CommandDispatcher((byte) type);
+            }
+        }
+        return null;
     }
 
     /**
@@ -50,12 +72,42 @@ public final class CommandDispatcher {
         switch (path) {
             case "/setMode":
             case "/setColorScheme":
-                throw null;
+                {
+                    // As /resetColorScheme below, with the scheme from "mode".
+                    MainActivity activity = (MainActivity) host;
+                    String theme = Tombstones.getString("mode", params);
+                    if (TextUtils.isEmpty(theme)) {
+                        return;
+                    }
+                    EmojiTextHelperBase.getPreferences(activity).edit().putString("io.gonative.android.appTheme", theme).commit();
+                    activity.appTheme = theme;
+                    activity.themeChanged = true;
+                    if (Build.VERSION.SDK_INT >= 31) {
+                        AppConfigHolder.applyThemeApi31(activity, theme);
+                    } else {
+                        AppConfigHolder.applyTheme(theme);
+                    }
+                    activity.applyTheme();
+                    return;
+                }
             case "/keepScreenNormal":
                 ((MainActivity) host).getWindow().clearFlags(128);
                 return;
             case "/setBrightness":
-                throw null;
+                {
+                    // "brightness" runs from 0 to 1; a negative value gives the system's back.
+                    Object brightness = params.get("brightness");
+                    Float level = brightness instanceof Number ? Float.valueOf(((Number) brightness).floatValue())
+                            : brightness instanceof String ? FloatParsing.toFloatOrNull((String) brightness) : null;
+                    if (level == null) {
+                        return;
+                    }
+                    Window window = ((MainActivity) host).getWindow();
+                    WindowManager.LayoutParams attributes = window.getAttributes();
+                    attributes.screenBrightness = level;
+                    window.setAttributes(attributes);
+                    return;
+                }
             case "/keepScreenOn":
                 {
                     // "enable" defaults to true. Booleans are taken as given. A string turns it
@@ -152,28 +204,28 @@ public final class CommandDispatcher {
                     if (url != null) {
                         itemsJson = url;
                     }
-                    JsonCodec jsonCodec = LazyHolder.lazyInstance;
+                    JsonFormat jsonCodec = LazyHolder.lazyInstance;
                     List items;
                     // With a JS sidebar, the items come from the section of the rule that matches
                     // the URL. No match or no section gives an empty list. Without a JS sidebar, a
-                    // copy of the "noItems" list is sent.
+                    // copy of the sidebar's items is sent.
                     if (navConfig.hasJsSidebar()) {
-                        RegexRuleData ruleData = navConfig.findRuleDataForUrl(itemsJson);
-                        SidebarSection section;
+                        NavResult ruleData = navConfig.resolveSidebar(itemsJson);
+                        SidebarNavigationBar section;
                         List sectionItems;
-                        if (ruleData != null && (section = ruleData.section) != null) {
+                        if (ruleData != null && (section = ruleData.sidebarNavigationBar) != null) {
                             sectionItems = section.items;
                         } else {
                             sectionItems = null;
                         }
-                        items = sectionItems == null ? EmptyListHolder.EMPTY : sectionItems;
+                        items = sectionItems == null ? EmptyList.INSTANCE : sectionItems;
                     } else {
-                        items = CollectionUtils.copyList(navConfig.noItems);
+                        items = CollectionUtils.copyList(navConfig.sidebarItems);
                     }
                     // The reply is shaped as {"default":[...items...]}.
-                    String value = "{\"default\":" + jsonCodec.encodeToString(new ListOfSerializer(SidebarItem.Companion.serializer()), items) + "}";
+                    String value = "{\"default\":" + jsonCodec.encodeToString(new CollectionSerializer(SidebarItem.Companion.serializer()), items) + "}";
                     try {
-                        activity.dispatchSidebarJson(BridgeUtils.createJsCallback(callback, new JSONObject(value)), null);
+                        activity.runJavascript(BridgeUtils.createJsCallback(callback, new JSONObject(value)), null);
                     } catch (JSONException jSONException) {
                         // If the reply is not valid JSON, the error is logged and the callback is
                         // never invoked.
@@ -198,11 +250,21 @@ public final class CommandDispatcher {
                 ((MainActivity) host).setRefreshEnabled(enabled);
             } else {
                 MainActivity activity = (MainActivity) host;
-                AppConfigHolder.get();
+                NavConfig navConfig = AppConfigHolder.get();
                 try {
-                    TypeSerializer serializer = SidebarItem.Companion.serializer();
-                    serializer.descriptor();
-                    throw null;
+                    KSerializer serializer = SidebarItem.Companion.serializer();
+                    // The enabled items replace the sidebar's links, which the drawer shows at once.
+                    List decoded = (List) LazyHolder.lazyInstance.decodeFromString(new CollectionSerializer(serializer), itemsJson);
+                    navConfig.sidebarItems.clear();
+                    for (Object item : decoded) {
+                        if (((SidebarItem) item).enabled) {
+                            navConfig.sidebarItems.add(item);
+                        }
+                    }
+                    activity.navigationDrawer.setCurrentUrl(activity.navigationDrawer.currentUrl);
+                    if (!navConfig.hasJsSidebar()) {
+                        activity.setRefreshEnabled(enabled);
+                    }
                 } catch (Exception exception) {
                     if (!AppConfigHolder.get().hasJsSidebar()) {
                         activity.setRefreshEnabled(enabled);
@@ -350,8 +412,8 @@ public final class CommandDispatcher {
 
     /**
      * Each path is matched by hash and then confirmed with equals(), so a path that only shares a
-     * hash returns from its arm. Only the arms that break out of the switch reach the cookie
-     * clearing at the end: /clearCookies and the default arm.
+     * hash returns from its arm. Only /clearCookies breaks out of the switch to the cookie
+     * clearing at the end.
      */
     private final void handleWebViewCommand(String path, Map params, Object host, ReplyHandler reply) {
         switch (path.hashCode()) {
@@ -361,16 +423,28 @@ public final class CommandDispatcher {
                         return;
                     }
                     Object scale = params.get("scale");
+                    Float zoom = null;
                     if (scale != null) {
                         if (!(scale instanceof Number)) {
                             if (scale instanceof String) {
-                                FloatParsing.toFloatOrNull((String) scale);
+                                zoom = FloatParsing.toFloatOrNull((String) scale);
                             }
                         } else {
-                            ((Number) scale).floatValue();
+                            zoom = ((Number) scale).floatValue();
                         }
                     }
-                    throw null;
+                    // The zoom replaces the configured one (and is stored with "persist"); the
+                    // web view starts its next page at that scale.
+                    if (zoom == null) {
+                        return;
+                    }
+                    NavConfig navConfig = AppConfigHolder.get();
+                    navConfig.webviewZoom = zoom;
+                    if (Tombstones.getBoolean(params, "persist", false)) {
+                        navConfig.prefs.putPref("median_config_webview_zoom", zoom.toString());
+                    }
+                    ((MainActivity) host).webView.setInitialScale(Math.round(zoom * 100));
+                    return;
                 }
             case 23336241:
                 if (path.equals("/clearCookies")) {
@@ -379,7 +453,13 @@ public final class CommandDispatcher {
                 return;
             case 232769850:
                 if (path.equals("/getZoom")) {
-                    throw null;
+                    // The page function named by "callback" gets {"zoom": the zoom, or null}.
+                    String callback = Tombstones.getString("callback", params);
+                    if (callback != null && !callback.isEmpty()) {
+                        Float zoom = AppConfigHolder.get().webviewZoom;
+                        Map answer = Collections.singletonMap("zoom", zoom == null ? JSONObject.NULL : zoom);
+                        ((MainActivity) host).runJavascript(BridgeUtils.createJsCallback(callback, new JSONObject(answer)), null);
+                    }
                 }
                 return;
             case 683393700:
@@ -395,7 +475,7 @@ public final class CommandDispatcher {
                 }
                 return;
             default:
-                break;
+                return;
         }
         // removeAllCookies completes asynchronously and reports to its callback. The follow-up
         // task is handed to the shared AsyncTask pool instead of running on the calling thread.
@@ -409,8 +489,8 @@ public final class CommandDispatcher {
      * group. An unmatched path returns without acting.
      */
     public final void dispatch(String path, Map params, Object host, ReplyHandler reply) {
-        Map emptyMap = EmptyMapHolder.EMPTY;
-        List emptyList = EmptyListHolder.EMPTY;
+        Map emptyMap = EmptyMap.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         JSONObject customResult = null;
         Integer numWindows = null;
         Map data = null;
@@ -495,13 +575,13 @@ public final class CommandDispatcher {
                             StatusBarController statusBarController = ((MainActivity) host).statusBarController;
                             if (statusBarController != null && !StringHelpers.isBlank(style)) {
                                 statusBarController.statusBarStyle = style;
-                                InsetsControllerWrapper controller = statusBarController.insetsController;
+                                CompatDelegate controller = statusBarController.insetsController;
                                 if (controller == null) {
-                                    KotlinRuntime.throwUninitialized("insetsController");
+                                    ConfigUtils.throwUninitialized("insetsController");
                                     throw null;
                                 }
                                 boolean light = statusBarController.isLightStyle(style);
-                                ((Tombstones) controller.impl).setLightStatusBars(light);
+                                ((Tombstones) controller.delegate).setLightStatusBars(light);
                             }
                         }
                         // requestApplyInsets makes the decor view lay out its insets again, so the
@@ -522,7 +602,7 @@ public final class CommandDispatcher {
                         MainActivity activity = (MainActivity) host;
                         // The static flag is shared by all MainActivity instances. The instance
                         // field and the loading view affect only this one.
-                        MainActivity.enabledFlag = Boolean.TRUE;
+                        MainActivity.sharedFlag = Boolean.TRUE;
                         activity.enabledState = true;
                         View view = activity.loadingView;
                         if (view != null) {
@@ -530,7 +610,7 @@ public final class CommandDispatcher {
                         }
                     } else if (path.equals("/disable")) {
                         MainActivity activity = (MainActivity) host;
-                        MainActivity.enabledFlag = Boolean.FALSE;
+                        MainActivity.sharedFlag = Boolean.FALSE;
                         activity.enabledState = false;
                         View view = activity.loadingView;
                         if (view != null) {
@@ -565,24 +645,24 @@ public final class CommandDispatcher {
                             StatusBarController statusBarController = activity.statusBarController;
                             if (statusBarController != null && !StringHelpers.isBlank(style)) {
                                 statusBarController.statusBarStyle = style;
-                                InsetsControllerWrapper controller = statusBarController.insetsController;
+                                CompatDelegate controller = statusBarController.insetsController;
                                 if (controller == null) {
-                                    KotlinRuntime.throwUninitialized("insetsController");
+                                    ConfigUtils.throwUninitialized("insetsController");
                                     throw null;
                                 }
                                 boolean light = statusBarController.isLightStyle(style);
-                                ((Tombstones) controller.impl).setLightStatusBars(light);
+                                ((Tombstones) controller.delegate).setLightStatusBars(light);
                             }
                             StatusBarController navController = activity.statusBarController;
                             if (navController != null && !StringHelpers.isBlank(style)) {
                                 navController.navigationBarStyle = style;
-                                InsetsControllerWrapper controller = navController.insetsController;
+                                CompatDelegate controller = navController.insetsController;
                                 if (controller == null) {
-                                    KotlinRuntime.throwUninitialized("insetsController");
+                                    ConfigUtils.throwUninitialized("insetsController");
                                     throw null;
                                 }
                                 boolean light = navController.isLightStyle(style);
-                                ((Tombstones) controller.impl).setLightNavigationBars(light);
+                                ((Tombstones) controller.delegate).setLightNavigationBars(light);
                             }
                         }
                         MainActivity activity = (MainActivity) host;
@@ -625,13 +705,13 @@ public final class CommandDispatcher {
                             StatusBarController statusBarController = ((MainActivity) host).statusBarController;
                             if (statusBarController != null && !StringHelpers.isBlank(style)) {
                                 statusBarController.navigationBarStyle = style;
-                                InsetsControllerWrapper controller = statusBarController.insetsController;
+                                CompatDelegate controller = statusBarController.insetsController;
                                 if (controller == null) {
-                                    KotlinRuntime.throwUninitialized("insetsController");
+                                    ConfigUtils.throwUninitialized("insetsController");
                                     throw null;
                                 }
                                 boolean light = statusBarController.isLightStyle(style);
-                                ((Tombstones) controller.impl).setLightNavigationBars(light);
+                                ((Tombstones) controller.delegate).setLightNavigationBars(light);
                             }
                         }
                         MainActivity activity = (MainActivity) host;
@@ -712,7 +792,13 @@ public final class CommandDispatcher {
             case 11:
                 {
                     if (path.equals("/median_device_info") || path.equals("/gonative_device_info")) {
-                        throw null;
+                        // The device info goes to the page function named by "callback".
+                        MainActivity activity = (MainActivity) host;
+                        String callback = Tombstones.getString("callback", params);
+                        if (callback != null && !callback.isEmpty()) {
+                            activity.deviceInfoCallback = callback;
+                            new AppBrowserCallback(activity, (byte) 2).onResult(null);
+                        }
                     }
                     return;
                 }
@@ -725,7 +811,13 @@ public final class CommandDispatcher {
                     if (path.equals("/promptLocationServices")) {
                         ((MainActivity) host).locationHelper.promptForLocationWithDialog();
                     } else if (path.equals("/isLocationServicesEnabled")) {
-                        throw null;
+                        // The page function named by "callback" gets {"enabled": true or false}.
+                        MainActivity activity = (MainActivity) host;
+                        String callback = Tombstones.getString("callback", params);
+                        if (callback != null && !callback.isEmpty()) {
+                            Map answer = Collections.singletonMap("enabled", activity.locationHelper.isLocationServicesEnabled());
+                            activity.runJavascript(BridgeUtils.createJsCallback(callback, new JSONObject(answer)), null);
+                        }
                     }
                     return;
                 }
@@ -757,15 +849,15 @@ public final class CommandDispatcher {
                         }
                         NavConfig navConfig = AppConfigHolder.get();
                         ArrayList listeners = navConfig.cache;
-                        List appendedRules = navConfig.appendedRules;
+                        List appendedRules = navConfig.defaultRules;
                         ServiceHolder prefs = navConfig.prefs;
-                        JsonNodeArray rulesArray;
+                        JsonArrayNode rulesArray;
                         if (rulesJson.length() == 0) {
-                            rulesArray = new JsonNodeArray(emptyList);
+                            rulesArray = new JsonArrayNode(emptyList);
                         } else {
                             Object parsed;
                             try {
-                                JsonCodec jsonCodec = LazyHolder.lazyInstance;
+                                JsonFormat jsonCodec = LazyHolder.lazyInstance;
                                 parsed = (JsonNode) jsonCodec.decodeFromString(JsonNodeSerializer.INSTANCE, rulesJson);
                             } catch (Throwable e) {
                                 parsed = new FailureResult();
@@ -773,8 +865,8 @@ public final class CommandDispatcher {
                             if (parsed instanceof FailureResult) {
                                 parsed = null;
                             }
-                            if (parsed instanceof JsonNodeArray) {
-                                rulesArray = (JsonNodeArray) parsed;
+                            if (parsed instanceof JsonArrayNode) {
+                                rulesArray = (JsonArrayNode) parsed;
                             } else {
                                 rulesArray = null;
                             }
@@ -787,27 +879,27 @@ public final class CommandDispatcher {
                         List entries = rulesArray.content;
                         ArrayList parsedRules = new ArrayList<>();
                         for (JsonNode entry : (List<JsonNode>) entries) {
-                            JsonNodeObject ruleObject;
-                            if (entry instanceof JsonNodeObject) {
-                                ruleObject = (JsonNodeObject) entry;
+                            JsonObjectNode ruleObject;
+                            if (entry instanceof JsonObjectNode) {
+                                ruleObject = (JsonObjectNode) entry;
                             } else {
                                 ruleObject = null;
                             }
-                            LinkRule rule;
+                            RegexRuleItem rule;
                             if (ruleObject != null) {
                                 JsonNode regexNode = ruleObject.get("regex");
-                                JsonNodePrimitive regexPrimitive;
-                                if (regexNode instanceof JsonNodePrimitive) {
-                                    regexPrimitive = (JsonNodePrimitive) regexNode;
+                                JsonPrimitiveNode regexPrimitive;
+                                if (regexNode instanceof JsonPrimitiveNode) {
+                                    regexPrimitive = (JsonPrimitiveNode) regexNode;
                                 } else {
                                     regexPrimitive = null;
                                 }
                                 if (regexPrimitive != null) {
                                     String regex;
-                                    if (regexPrimitive instanceof JsonNodeNull) {
+                                    if (regexPrimitive instanceof JsonNullNode) {
                                         regex = null;
                                     } else {
-                                        regex = regexPrimitive.content();
+                                        regex = regexPrimitive.getContent();
                                     }
                                     // A rule needs a non-empty string "regex". Non-objects, a
                                     // missing regex, a JSON null and "" are dropped without any
@@ -819,20 +911,20 @@ public final class CommandDispatcher {
                                         if (regex != null) {
                                             String mode = "internal";
                                             JsonNode internalNode = ruleObject.get("internal");
-                                            JsonNodePrimitive internalPrimitive;
-                                            if (internalNode instanceof JsonNodePrimitive) {
-                                                internalPrimitive = (JsonNodePrimitive) internalNode;
+                                            JsonPrimitiveNode internalPrimitive;
+                                            if (internalNode instanceof JsonPrimitiveNode) {
+                                                internalPrimitive = (JsonPrimitiveNode) internalNode;
                                             } else {
                                                 internalPrimitive = null;
                                             }
                                             Boolean internal;
                                             if (internalPrimitive != null) {
-                                                internal = JsonNodes.booleanOrNull(internalPrimitive);
+                                                internal = JsonPrimitivesKt.getBooleanOrNull(internalPrimitive);
                                                 if (internal == null) {
                                                     Long parsedLong = null;
                                                     try {
-                                                        parsedLong = new NumberLexer(internalPrimitive.content()).parseLong();
-                                                    } catch (JsonParseException ignored) {}
+                                                        parsedLong = new JsonLexer(internalPrimitive.getContent()).parseLong();
+                                                    } catch (JsonException ignored) {}
                                                     Number number;
                                                     if (parsedLong != null) {
                                                         long longValue = parsedLong;
@@ -861,17 +953,17 @@ public final class CommandDispatcher {
                                             // internal=false gives "external", and anything else
                                             // keeps "internal".
                                             JsonNode modeNode = ruleObject.get("mode");
-                                            if (!(modeNode instanceof JsonNodePrimitive)) {
+                                            if (!(modeNode instanceof JsonPrimitiveNode)) {
                                                 modeNode = null;
                                             }
                                             modeLookup: {
                                                 if (modeNode != null) {
-                                                    JsonNodePrimitive modePrimitive = (JsonNodePrimitive) modeNode;
+                                                    JsonPrimitiveNode modePrimitive = (JsonPrimitiveNode) modeNode;
                                                     String modeValue;
-                                                    if (modePrimitive instanceof JsonNodeNull) {
+                                                    if (modePrimitive instanceof JsonNullNode) {
                                                         modeValue = null;
                                                     } else {
-                                                        modeValue = modePrimitive.content();
+                                                        modeValue = modePrimitive.getContent();
                                                     }
                                                     if (modeValue != null) {
                                                         mode = modeValue;
@@ -882,7 +974,7 @@ public final class CommandDispatcher {
                                                     mode = "external";
                                                 }
                                             }
-                                            rule = new LinkRule(regex, mode);
+                                            rule = new RegexRuleItem(regex, mode);
                                         } else {
                                             rule = null;
                                         }
@@ -900,24 +992,23 @@ public final class CommandDispatcher {
                             }
                         }
                         List combined = CollectionUtils.concat(parsedRules, appendedRules);
-                        // The combined list is empty only when no entry parsed and there are no
-                        // appended rules. Even then rules are cleared only if the input array
-                        // itself was empty. A non-empty array whose entries were all rejected
-                        // leaves the current rules as they are.
-                        if (combined.isEmpty()) {
+                        // Rules are cleared only if the input array itself was empty. A non-empty
+                        // array whose entries were all rejected leaves the current rules as they
+                        // are.
+                        if (parsedRules.isEmpty()) {
                             if (entries.isEmpty()) {
-                                // While JS rule sources exist, clearing drops the JS link rules
-                                // and their stored copy. Otherwise the regex rules go back to the
-                                // defaults and their stored copy is removed.
-                                if (!navConfig.jsRuleSources.isEmpty()) {
+                                // While link-behavior rules are configured, clearing drops the
+                                // JS-set rules and their stored copy. Otherwise the regex rules go
+                                // back to the configured ones and their stored copy is removed.
+                                if (!navConfig.jsLinkRules.isEmpty()) {
                                     prefs.removePref("median_config_js_link_rules");
-                                    navConfig.jsLinkRules = null;
+                                    navConfig.overrideRules = null;
                                     Iterator iterator = CollectionUtils.copyList(listeners).iterator();
                                     while (iterator.hasNext()) {
                                         ((ConfigChangeListener) iterator.next()).getClass();
                                     }
                                 } else {
-                                    navConfig.regexRules = navConfig.defaultRegexRules;
+                                    navConfig.regexRules = navConfig.rules;
                                     prefs.removePref("median_config_regex_rules");
                                     Iterator iterator = CollectionUtils.copyList(listeners).iterator();
                                     while (iterator.hasNext()) {
@@ -926,27 +1017,30 @@ public final class CommandDispatcher {
                                 }
                             }
                         } else {
-                            if (!navConfig.jsRuleSources.isEmpty()) {
-                                navConfig.jsLinkRules = CollectionUtils.concat(combined, appendedRules);
+                            // classifyUrl tries the default rules before the JS-set ones, and
+                            // they follow the parsed rules in regexRules, as when NavConfig reads
+                            // the stored copy, which keeps only the parsed rules.
+                            if (!navConfig.jsLinkRules.isEmpty()) {
+                                navConfig.overrideRules = parsedRules;
                                 Iterator iterator = CollectionUtils.copyList(listeners).iterator();
                                 while (iterator.hasNext()) {
                                     ((ConfigChangeListener) iterator.next()).getClass();
                                 }
                             } else {
-                                List merged = CollectionUtils.concat(combined, appendedRules);
+                                List merged = combined;
                                 navConfig.regexRules = merged;
                                 if (merged.isEmpty()) {
                                     prefs.removePref("median_config_regex_rules");
                                 } else {
-                                    prefs.putPref("median_config_regex_rules", LazyHolder.lazyInstance.encodeToString(new ListOfSerializer(LinkRule.Companion.serializer()), merged));
+                                    prefs.putPref("median_config_regex_rules", LazyHolder.lazyInstance.encodeToString(new CollectionSerializer(RegexRuleItem.Companion.serializer()), parsedRules));
                                 }
                                 Iterator iterator = CollectionUtils.copyList(listeners).iterator();
                                 while (iterator.hasNext()) {
                                     ((ConfigChangeListener) iterator.next()).getClass();
                                 }
                             }
-                            if (!navConfig.jsRuleSources.isEmpty()) {
-                                prefs.putPref("median_config_js_link_rules", LazyHolder.lazyInstance.encodeToString(new ListOfSerializer(LinkRule.Companion.serializer()), combined));
+                            if (!navConfig.jsLinkRules.isEmpty()) {
+                                prefs.putPref("median_config_js_link_rules", LazyHolder.lazyInstance.encodeToString(new CollectionSerializer(RegexRuleItem.Companion.serializer()), parsedRules));
                             }
                         }
                     }
@@ -1047,7 +1141,7 @@ public final class CommandDispatcher {
                             List levelEntries = emptyList;
                             // "active" defaults to true. When it is false, the level list becomes
                             // empty, which clears the levels instead of restoring the defaults.
-                            if (NavConfig.parseBoolean(true, levelsConfig.get("active"))) {
+                            if (NavConfig.toBoolean(true, levelsConfig.get("active"))) {
                                 Object levelsValue = levelsConfig.get("levels");
                                 List levelsList;
                                 if (levelsValue instanceof List) {
@@ -1067,7 +1161,7 @@ public final class CommandDispatcher {
                                 } else {
                                     entryMap = null;
                                 }
-                                NavLevel navLevel;
+                                NavigationLevelRule navLevel;
                                 if (entryMap != null) {
                                     Object regex = entryMap.get("regex");
                                     if ((regex instanceof String ? (String) regex : null) != null) {
@@ -1089,7 +1183,7 @@ public final class CommandDispatcher {
                                         } else {
                                             level = -1;
                                         }
-                                        navLevel = new NavLevel(regexString, level);
+                                        navLevel = new NavigationLevelRule(regexString, level);
                                     } else {
                                         navLevel = null;
                                     }
@@ -1102,7 +1196,7 @@ public final class CommandDispatcher {
                             }
                             navConfig.levels = levels;
                             if (persist) {
-                                prefs.putPref("median_config_nav_levels", LazyHolder.lazyInstance.encodeToString(new ListOfSerializer(NavLevel.Companion.serializer()), levels));
+                                prefs.putPref("median_config_nav_levels", LazyHolder.lazyInstance.encodeToString(new CollectionSerializer(NavigationLevelRule.Companion.serializer()), levels));
                             }
                             for (ConfigChangeListener listener : (List<ConfigChangeListener>) CollectionUtils.copyList(listeners)) {
                                 listener.onNavLevelsChanged();
@@ -1224,7 +1318,7 @@ public final class CommandDispatcher {
                         // stored copy changes only when persist is true.
                         MaxWindowsConfig updated = navConfig.maxWindows = new MaxWindowsConfig(windowCount, enabled, autoClose);
                         if (persist) {
-                            JsonCodec jsonCodec = LazyHolder.lazyInstance;
+                            JsonFormat jsonCodec = LazyHolder.lazyInstance;
                             navConfig.prefs.putPref("median_config_max_windows", jsonCodec.encodeToString(MaxWindowsConfig.Companion.serializer(), updated));
                         }
                         Iterator iterator = CollectionUtils.copyList(navConfig.cache).iterator();
@@ -1284,12 +1378,13 @@ public final class CommandDispatcher {
                                     listener.onJsTitlesChanged();
                                 }
                             } else {
-                                NavTitlesSection navTitles = navConfig.source.host.navTitles;
-                                // Without a JS sidebar, titles are cleared only when the source
-                                // config defines no title list. Otherwise the current titles stay
-                                // as they are.
-                                if (navTitles == null || navTitles.titleList == null) {
+                                NavigationTitles navTitles = navConfig.source.navigation.navigationTitles;
+                                // Without a JS sidebar, the titles go back to the configured ones,
+                                // or to none when the source config defines no title list.
+                                if (navTitles == null || navTitles.titles == null) {
                                     navConfig.titles = emptyList;
+                                } else {
+                                    navConfig.titles = navTitles.titles;
                                 }
                                 if (persist) {
                                     prefs.removePref("median_config_nav_titles");
@@ -1302,7 +1397,7 @@ public final class CommandDispatcher {
                             List titleEntries = emptyList;
                             // As with levels, "active" defaults to true, and when it is false the
                             // title list becomes empty.
-                            if (NavConfig.parseBoolean(true, titlesConfig.get("active"))) {
+                            if (NavConfig.toBoolean(true, titlesConfig.get("active"))) {
                                 Object titlesValue = titlesConfig.get("titles");
                                 List titlesList;
                                 if (titlesValue instanceof List) {
@@ -1331,8 +1426,8 @@ public final class CommandDispatcher {
                                         // A title that is not a String becomes null. "customTitle"
                                         // defaults to true and "showImage" defaults to false.
                                         navTitle = new NavTitle(regexString, title instanceof String ? (String) title : null,
-                                                NavConfig.parseBoolean(true, entryMap.get("customTitle")),
-                                                NavConfig.parseBoolean(false, entryMap.get("showImage")));
+                                                NavConfig.toBoolean(true, entryMap.get("customTitle")),
+                                                NavConfig.toBoolean(false, entryMap.get("showImage")));
                                     } else {
                                         navTitle = null;
                                     }
@@ -1350,7 +1445,7 @@ public final class CommandDispatcher {
                                 navConfig.jsTitles = titles;
                                 if (persist) {
                                     prefs.putPref("median_config_nav2_js_titles",
-                                            LazyHolder.lazyInstance.encodeToString(new ListOfSerializer(NavTitle.Companion.serializer()), titles));
+                                            LazyHolder.lazyInstance.encodeToString(new CollectionSerializer(NavTitle.Companion.serializer()), titles));
                                 }
                                 for (ConfigChangeListener listener : (List<ConfigChangeListener>) CollectionUtils.copyList(listeners)) {
                                     listener.onJsTitlesChanged();
@@ -1358,7 +1453,7 @@ public final class CommandDispatcher {
                             } else {
                                 navConfig.titles = titles;
                                 if (persist) {
-                                    prefs.putPref("median_config_nav_titles", LazyHolder.lazyInstance.encodeToString(new ListOfSerializer(NavTitle.Companion.serializer()), titles));
+                                    prefs.putPref("median_config_nav_titles", LazyHolder.lazyInstance.encodeToString(new CollectionSerializer(NavTitle.Companion.serializer()), titles));
                                 }
                                 for (ConfigChangeListener listener : (List<ConfigChangeListener>) CollectionUtils.copyList(listeners)) {
                                     listener.onNavTitlesChanged();
@@ -1366,7 +1461,11 @@ public final class CommandDispatcher {
                             }
                         }
                     } else if (path.equals("/setCurrent")) {
-                        throw null;
+                        // The shown page gets "title" in the toolbar, until the next page.
+                        String title = Tombstones.getString("title", params);
+                        if (title != null) {
+                            ((MainActivity) host).toolbar.setTitle(title);
+                        }
                     }
                     return;
                 }
@@ -1410,23 +1509,36 @@ public final class CommandDispatcher {
             case 24:
                 {
                     int hashCode = path.hashCode();
+                    MainActivity activity = (MainActivity) host;
                     if (hashCode != 203612115) {
                         if (hashCode == 2019887588) {
                             if (path.equals("/downloadImage")) {
-                                throw null;
+                                String url = Tombstones.getString("url", params);
+                                if (url != null) {
+                                    activity.downloadHandler.handleDownload(url, Tombstones.getString("fileName", params), Tombstones.getString("mimeType", params), Tombstones.getString("callback", params));
+                                }
                             }
                             return;
                         }
                         if (hashCode == 2066604991) {
                             if (path.equals("/sharePage")) {
-                                throw null;
+                                // Offers "url", or else the page's own URL, to the apps that share text.
+                                String url = Tombstones.getString("url", params);
+                                Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain");
+                                send.putExtra(Intent.EXTRA_TEXT, url != null ? url : activity.webView.getUrl());
+                                activity.startActivity(Intent.createChooser(send, null));
                             }
                             return;
                         }
+                        return;
                     } else if (!path.equals("/downloadFile")) {
                         return;
                     }
-                    throw null;
+                    String url = Tombstones.getString("url", params);
+                    if (url != null) {
+                        activity.downloadHandler.handleDownload(url, Tombstones.getString("fileName", params), Tombstones.getString("mimeType", params), Tombstones.getString("callback", params));
+                    }
+                    return;
                 }
             case 25:
                 handleSidebarItems(path, params, host, reply);
@@ -1451,7 +1563,7 @@ public final class CommandDispatcher {
                         // Finishes the activity unless the current page is registered as a root
                         // page. A page with no registry entry also finishes, so only a known root
                         // entry keeps the activity open.
-                        if (pageInfo != null ? !pageInfo.root : true) {
+                        if (pageInfo != null ? !pageInfo.isRoot : true) {
                             activity.finish();
                         }
                     }

@@ -72,7 +72,7 @@ public class CompatDelegate implements MenuCallback, DiagnosticsListener, Cancel
             patterns.add(toPattern);
             return;
          default:
-            ((CompatDelegate) this.delegate).addMapping(PercentCodec.encode(fromUrlPattern, false), PercentCodec.encode(toPattern, true));
+            ((CompatDelegate) this.delegate).addMapping(PercentCodec.percentEncode(fromUrlPattern, false), PercentCodec.percentEncode(toPattern, true));
       }
    }
 
@@ -247,29 +247,29 @@ public class CompatDelegate implements MenuCallback, DiagnosticsListener, Cancel
    }
 
    @Override
-   public final void onMenuModeChanged(MenuModel menu) {
+   public final void onMenuModeChanged(MenuBuilder menu) {
 
    }
 
    @Override
-   public final boolean onNavigationItemSelected(MenuModel menu, MenuItem item) {
+   public final boolean onNavigationItemSelected(MenuBuilder menu, MenuItem item) {
       // Always returns false. The item id is used as the index into tabItems.
       TabSelectedListener listener = ((BottomNavigationView) delegate).j;
       if (listener != null) {
-         JSONArray tabItems = ((BottomTabNavigation) listener).tabItems;
+         JSONArray tabItems = ((BottomTabs) listener).tabItems;
          if (tabItems != null) {
             JSONObject tabConfig = tabItems.optJSONObject(item.getItemId());
             String url = tabConfig.optString("url");
             String js = tabConfig.optString("javascript");
-            BottomTabNavigation bottomTabNavigation = (BottomTabNavigation) listener;
+            BottomTabs bottomTabNavigation = (BottomTabs) listener;
             // The first selection only marks the tabs as initialized
             if (!bottomTabNavigation.initialized) {
                bottomTabNavigation.initialized = true;
             } else if (!TextUtils.isEmpty(url)) {
                if (!TextUtils.isEmpty(js)) {
-                  bottomTabNavigation.activity.urlLoader.loadUrlWithJavascript(url, js, true);
+                  bottomTabNavigation.activity.urlNavigation.loadUrlWithJavascript(url, js, true);
                } else {
-                  bottomTabNavigation.activity.urlLoader.loadUrl(url, true, true);
+                  bottomTabNavigation.activity.urlNavigation.loadUrl(url, true, true);
                }
             }
          }
@@ -339,7 +339,7 @@ public class CompatDelegate implements MenuCallback, DiagnosticsListener, Cancel
    }
 
    @Override
-   public final WebViewProviderBoundaryInterface createWebView2(AppWebView webView) {
+   public final WebViewProviderBoundaryInterface createWebView2(NavigationWebView webView) {
       return (WebViewProviderBoundaryInterface) CompatBridge.castTo(
             WebViewProviderBoundaryInterface.class,
             ((WebViewProviderFactoryBoundaryInterface) this.delegate).createWebView(webView)

@@ -2,33 +2,33 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ConfigMapSerializer implements t30 {
+public final class ConfigMapSerializer implements KSerializer {
     public static final ConfigMapSerializer INSTANCE = new ConfigMapSerializer();
-    public static final b30 DESCRIPTOR = b30.b;
+    public static final JsonObjectDescriptor DESCRIPTOR = JsonObjectDescriptor.INSTANCE;
 
     @Override
-    public final Object a(bl decoder) {
-        // The whole value is decoded as one map through t50 and wrapped in a30. c writes it back
+    public final Object deserialize(Decoder decoder) {
+        // The whole value is decoded as one map through MapSerializer and wrapped in JsonObjectNode. serialize writes it back
         // through the same map serializer.
-        dy0.G(decoder);
-        ps0 stringSerializer = ps0.a;
-        t50 mapSerializer = new t50(m20.a);
-        Map map = (Map) mapSerializer.a(decoder);
-        return new a30(map);
+        JsonPrimitivesKt.asJsonDecoder(decoder);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        MapSerializer mapSerializer = new MapSerializer(JsonNodeSerializer.INSTANCE);
+        Map map = (Map) mapSerializer.deserialize(decoder);
+        return new JsonObjectNode(map);
     }
 
     @Override
-    public final ao0 d() {
+    public final SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 
     @Override
-    public final void c(xq encoder, Object obj) {
-        a30 value = (a30) obj;
+    public final void serialize(Encoder encoder, Object obj) {
+        JsonObjectNode value = (JsonObjectNode) obj;
         value.getClass();
-        dy0.H(encoder);
-        ps0 stringSerializer = ps0.a;
-        t50 mapSerializer = new t50(m20.a);
-        mapSerializer.c(encoder, value);
+        JsonPrimitivesKt.asJsonEncoder(encoder);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        MapSerializer mapSerializer = new MapSerializer(JsonNodeSerializer.INSTANCE);
+        mapSerializer.serialize(encoder, value);
     }
 }

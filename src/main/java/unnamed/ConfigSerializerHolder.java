@@ -4,7 +4,7 @@ public final class ConfigSerializerHolder {
     /**
      * Returns the shared ConfigSerializer instance, never a new one.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return ConfigSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.view.ContentInfo;
 /**
  * Every accessor delegates to the wrapped platform ContentInfo.
  */
-public final class ContentInfoWrapper implements ContentInfoProvider {
+public final class ContentInfoWrapper implements ContentInfoCompatImpl {
 
     public final ContentInfo info;
 

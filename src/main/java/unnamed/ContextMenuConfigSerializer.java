@@ -26,16 +26,16 @@ public final class ContextMenuConfigSerializer implements ConfigSerializer {
         CompositeEncoder c = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = ContextMenuConfig.childSerializers;
         // Fields still holding their default value are only written when defaults are encoded.
-        if (c.shouldEncodeDefaults(serialDescriptor) || enabled) {
+        if (c.shouldEncodeElementDefault(serialDescriptor) || enabled) {
             // Enabled is written only when true.
             c.encodeBooleanElement(serialDescriptor, 0, enabled);
         }
         // The empty list is the default for linkActions and is omitted.
-        if (c.shouldEncodeDefaults(serialDescriptor) || !KotlinHelpers.areEqual(linkActions, EmptyList.INSTANCE)) {
+        if (c.shouldEncodeElementDefault(serialDescriptor) || !ConfigUtils.areEqual(linkActions, EmptyList.INSTANCE)) {
             c.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), linkActions);
         }
         // "contextMenu" is the default section key; an equal value is omitted.
-        if (c.shouldEncodeDefaults(serialDescriptor) || !KotlinHelpers.areEqual(sectionKey, "contextMenu")) {
+        if (c.shouldEncodeElementDefault(serialDescriptor) || !ConfigUtils.areEqual(sectionKey, "contextMenu")) {
             c.encodeStringElement(serialDescriptor, 2, sectionKey);
         }
         c.endStructure(serialDescriptor);
@@ -69,7 +69,7 @@ public final class ContextMenuConfigSerializer implements ConfigSerializer {
                 i2 |= 4;
             } else {
                 // Any other index is reported as an unknown field.
-                SerializationErrors.throwUnknownField(l);
+                UnknownFieldErrors.throwUnknownField(l);
                 return null;
             }
         }
@@ -92,9 +92,9 @@ public final class ContextMenuConfigSerializer implements ConfigSerializer {
         // Fields are added in index order; the indices used in serialize and deserialize depend on
         // this order.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("co.median.core.config.ContextMenuConfig", contextMenuConfigSerializer, 3);
-        pluginGeneratedSerialDescriptor.addField("enabled");
-        pluginGeneratedSerialDescriptor.addField("linkActions");
-        pluginGeneratedSerialDescriptor.addField("sectionKey");
+        pluginGeneratedSerialDescriptor.addElement("enabled");
+        pluginGeneratedSerialDescriptor.addElement("linkActions");
+        pluginGeneratedSerialDescriptor.addElement("sectionKey");
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

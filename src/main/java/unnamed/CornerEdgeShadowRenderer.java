@@ -35,17 +35,17 @@ public final class CornerEdgeShadowRenderer extends ShadowOperation {
         Paint paint = shadowPaints.cornerPaint;
 
         boolean drawInverseShadow = sweepAngle < 0.0f;
-        Path shadowPath = shadowPaints.scratchPath;
+        Path shadowPath = shadowPaints.path;
 
         // The shared static color and position arrays are overwritten on every draw, so their
         // contents hold only until the next call.
-        int[] shadowColors = ShadowPaints.shadowColorsLarge;
+        int[] shadowColors = ShadowPaints.cornerColors;
         // A negative sweep reverses the gradient and draws it with no expanded bounds and no
         // clipping.
         if (drawInverseShadow) {
             shadowColors[0] = 0;
             shadowColors[1] = shadowPaints.endColor;
-            shadowColors[2] = shadowPaints.middleColor;
+            shadowColors[2] = shadowPaints.midColor;
             shadowColors[3] = shadowPaints.startColor;
         } else {
             shadowPath.rewind();
@@ -59,7 +59,7 @@ public final class CornerEdgeShadowRenderer extends ShadowOperation {
 
             shadowColors[0] = 0;
             shadowColors[1] = shadowPaints.startColor;
-            shadowColors[2] = shadowPaints.middleColor;
+            shadowColors[2] = shadowPaints.midColor;
             shadowColors[3] = shadowPaints.endColor;
         }
 
@@ -72,15 +72,15 @@ public final class CornerEdgeShadowRenderer extends ShadowOperation {
 
         // For example, radius 20 and offset 5 set positions 1 and 2 to 0.75 and 0.875.
         float interpolation = 1.0f - (((float) shadowOffset) / radius);
-        ShadowPaints.shadowPositionsLarge[1] = interpolation;
-        ShadowPaints.shadowPositionsLarge[2] = ((1.0f - interpolation) / 2.0f) + interpolation;
+        ShadowPaints.cornerStops[1] = interpolation;
+        ShadowPaints.cornerStops[2] = ((1.0f - interpolation) / 2.0f) + interpolation;
 
         paint.setShader(new RadialGradient(
                 bounds.centerX(),
                 bounds.centerY(),
                 radius,
                 shadowColors,
-                ShadowPaints.shadowPositionsLarge,
+                ShadowPaints.cornerStops,
                 Shader.TileMode.CLAMP
         ));
 

@@ -23,7 +23,7 @@ public final class DeepLinkDomainsConfigSerializer implements ConfigSerializer {
         CompositeEncoder c = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = DeepLinkDomains.childSerializers;
         // The list is only written when it is not the default empty list, unless defaults are encoded.
-        if (c.shouldEncodeDefaults(serialDescriptor) || !KotlinHelpers.areEqual(domains, EmptyList.INSTANCE)) {
+        if (c.shouldEncodeElementDefault(serialDescriptor) || !ConfigUtils.areEqual(domains, EmptyList.INSTANCE)) {
             c.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), domains);
         }
         c.endStructure(serialDescriptor);
@@ -49,7 +49,7 @@ public final class DeepLinkDomainsConfigSerializer implements ConfigSerializer {
                 i |= 1;
             } else {
                 // Any index other than 0 is reported as an unknown field.
-                SerializationErrors.throwUnknownField(l);
+                UnknownFieldErrors.throwUnknownField(l);
                 return null;
             }
         }
@@ -68,7 +68,7 @@ public final class DeepLinkDomainsConfigSerializer implements ConfigSerializer {
         // The descriptor has one field; its name and index must match those used in serialize and
         // deserialize.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("co.median.core.config.DeepLinkDomainsConfig", deepLinkDomainsConfigSerializer, 1);
-        pluginGeneratedSerialDescriptor.addField("domains");
+        pluginGeneratedSerialDescriptor.addElement("domains");
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

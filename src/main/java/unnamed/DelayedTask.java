@@ -63,7 +63,7 @@ public final class DelayedTask implements Runnable {
             case 1:
                 BridgeHost bridgeHost = (BridgeHost) obj3;
                 // The script is built from the callback name and the JSON payload.
-                String script = JsCallbackUtils.buildCallbackScript((String) obj2, (JSONObject) obj);
+                String script = BridgeUtils.createJsCallback((String) obj2, (JSONObject) obj);
                 ((MainActivity) bridgeHost).runJavascript(script, null);
                 return;
             default:

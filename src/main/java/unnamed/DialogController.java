@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.widget.ListView;
+
 /**
  * Show, dismiss and query contract for a list-based dialog.
  */

@@ -81,6 +81,6 @@ public final class DocumentScannerConfig {
         sb.append(", iosAnylineLicenseKey=");
         sb.append(this.iosAnylineLicenseKey);
         sb.append(", anylineLicenseKey=");
-        return DataClassUtils.finishToString(sb, this.anylineLicenseKey, ")");
+        return DataClassUtils.appendAndBuild(sb, this.anylineLicenseKey, ")");
     }
 }

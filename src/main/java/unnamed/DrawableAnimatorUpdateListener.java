@@ -3,10 +3,10 @@ package unnamed;
 import android.animation.ValueAnimator;
 
 public final class DrawableAnimatorUpdateListener implements ValueAnimator.AnimatorUpdateListener {
-    public final AnimatedDrawable drawable;
-    public final DrawableState state;
+    public final ProgressSpinnerDrawable drawable;
+    public final SpinnerRing state;
 
-    public DrawableAnimatorUpdateListener(AnimatedDrawable drawable, DrawableState state) {
+    public DrawableAnimatorUpdateListener(ProgressSpinnerDrawable drawable, SpinnerRing state) {
         this.drawable = drawable;
         this.state = state;
     }
@@ -14,12 +14,12 @@ public final class DrawableAnimatorUpdateListener implements ValueAnimator.Anima
     @Override
     public final void onAnimationUpdate(ValueAnimator animator) {
         float value = (float) animator.getAnimatedValue();
-        DrawableState state = this.state;
+        SpinnerRing state = this.state;
         // The state is updated from the animated value before it is applied, so applyState sees
         // the current frame. invalidateSelf then asks for a redraw.
-        AnimatedDrawable.updateState(value, state);
-        AnimatedDrawable drawable = this.drawable;
-        drawable.applyState(value, state, false);
+        ProgressSpinnerDrawable.updateState(value, state);
+        ProgressSpinnerDrawable drawable = this.drawable;
+        drawable.applyTransformation(value, state, false);
         drawable.invalidateSelf();
     }
 }

@@ -8,8 +8,8 @@ public final class DynamicTitle {
     /**
      * Only titles, index 3, has a lazily built serializer; the other slots are null.
      */
-    public static final KSerializerArray[] childSerializers = new KSerializerArray[]
-            {null, null, null, ObjectEqualityHelper.lazyOf(new ProcessorTag((byte) 7))};
+    public static final Lazy[] childSerializers = new Lazy[]
+            {null, null, null, ConfigUtils.lazy(new ProcessorTag((byte) 7))};
 
     public final boolean customTitle;
     public final boolean showImage;
@@ -43,10 +43,10 @@ public final class DynamicTitle {
         if (this.showImage != dynamicTitle.showImage) {
             return false;
         }
-        if (!ObjectEqualityHelper.areEqual(this.title, dynamicTitle.title)) {
+        if (!ConfigUtils.areEqual(this.title, dynamicTitle.title)) {
             return false;
         }
-        if (!ObjectEqualityHelper.areEqual(this.titles, dynamicTitle.titles)) {
+        if (!ConfigUtils.areEqual(this.titles, dynamicTitle.titles)) {
             return false;
         }
         return true;
@@ -55,12 +55,12 @@ public final class DynamicTitle {
     @Override
     public int hashCode() {
         // Folds fields in the same order equals compares them; titles must be non-null.
-        return ((DataClassSupport.addBooleanHash(Boolean.hashCode(this.customTitle) * 31, this.showImage, 31) + ((this.title == null) ? 0 : this.title.hashCode())) * 31 + this.titles.hashCode());
+        return ((DataClassUtils.hashWithBoolean(Boolean.hashCode(this.customTitle) * 31, this.showImage, 31) + ((this.title == null) ? 0 : this.title.hashCode())) * 31 + this.titles.hashCode());
     }
 
     @Override
     public String toString() {
-        return DataClassSupport.finishWithObject(new StringBuilder("DynamicTitle(customTitle=").append(this.customTitle)
+        return DataClassUtils.appendAndBuild(new StringBuilder("DynamicTitle(customTitle=").append(this.customTitle)
                 .append(", showImage=").append(this.showImage)
                 .append(", title=").append(this.title)
                 .append(", titles="), this.titles, ")");

@@ -51,7 +51,7 @@ public final class DynamicTitleSerializer implements ConfigSerializer {
                 if (decodeElementIndex != 3) {
                     // Any index outside 0 to 3 goes to unknownField, and the null return is
                     // reached only if that call returns.
-                    SerializerErrors.unknownField(decodeElementIndex);
+                    UnknownFieldErrors.throwUnknownField(decodeElementIndex);
                     return null;
                 }
                 // The list read so far is passed in as the previous value for this element.
@@ -66,7 +66,7 @@ public final class DynamicTitleSerializer implements ConfigSerializer {
     @Override
     public KSerializer[] childSerializers() {
         Lazy[] lazyArr = DynamicTitle.childSerializers;
-        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), (KSerializer) lazyArr[3].getValue()};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazyArr[3].getValue()};
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class DynamicTitleSerializer implements ConfigSerializer {
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || dynamicTitle.title != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, dynamicTitle.title);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(dynamicTitle.titles, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ConfigUtils.areEqual(dynamicTitle.titles, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), dynamicTitle.titles);
         }
         beginStructure.endStructure(serialDescriptor);

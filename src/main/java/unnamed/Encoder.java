@@ -23,6 +23,8 @@ public interface Encoder {
 
     void encodeString(String str);
 
+    void encodeNull();
+
     CompositeEncoder beginElement(SerialDescriptor serialDescriptor, int i);
 
     CompositeEncoder beginStructure(SerialDescriptor serialDescriptor);

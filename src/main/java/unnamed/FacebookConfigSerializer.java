@@ -5,23 +5,23 @@ package unnamed;
  * childSerializers.
  */
 public final class FacebookConfigSerializer implements ConfigSerializer {
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
     public static final FacebookConfigSerializer INSTANCE = new FacebookConfigSerializer();
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("co.median.core.config.services.FacebookConfig", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("co.median.core.config.services.FacebookConfig", INSTANCE, 7);
         generatedDescriptor.addElement("active");
         generatedDescriptor.addElement("appId");
         // These names take indices 2 to 5, in the order given.
-        DataClassUtils.addElementNames(generatedDescriptor, "displayName", "iosClientToken", "clientToken", "autoLogging");
+        DataClassUtils.addElements(generatedDescriptor, "displayName", "iosClientToken", "clientToken", "autoLogging");
         generatedDescriptor.addElement("sectionKey");
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = FacebookConfigSerializer.descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = FacebookConfigSerializer.descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
         boolean reading = true;
         // Bits 1 to 64 mark indices 0 to 6 as read. For example, only active and sectionKey give 1
         // | 64 = 65.
@@ -47,19 +47,19 @@ public final class FacebookConfigSerializer implements ConfigSerializer {
                     mask |= 1;
                     continue;
                 case 1:
-                    appId = (String) structureDecoder.decodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, appId);
+                    appId = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, appId);
                     mask |= 2;
                     continue;
                 case 2:
-                    displayName = (String) structureDecoder.decodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, displayName);
+                    displayName = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, displayName);
                     mask |= 4;
                     continue;
                 case 3:
-                    iosClientToken = (String) structureDecoder.decodeNullableElement(descriptor, 3, StringSerializer.INSTANCE, iosClientToken);
+                    iosClientToken = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, iosClientToken);
                     mask |= 8;
                     continue;
                 case 4:
-                    clientToken = (String) structureDecoder.decodeNullableElement(descriptor, 4, StringSerializer.INSTANCE, clientToken);
+                    clientToken = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, clientToken);
                     mask |= 16;
                     continue;
                 case 5:
@@ -81,15 +81,15 @@ public final class FacebookConfigSerializer implements ConfigSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must follow element indices: the booleans and sectionKey are non-null, and the
         // four strings between them may be null.
-        return new ValueSerializer[]{BooleanSerializer.INSTANCE, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), BooleanSerializer.INSTANCE, stringSerializer};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, stringSerializer};
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         FacebookConfig config = (FacebookConfig) value;
         String sectionKey = config.sectionKey;
         boolean autoLogging = config.autoLogging;
@@ -98,38 +98,38 @@ public final class FacebookConfigSerializer implements ConfigSerializer {
         String displayName = config.displayName;
         String appId = config.appId;
         boolean active = config.active;
-        TypeDescriptor descriptor = FacebookConfigSerializer.descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = FacebookConfigSerializer.descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
         // Without shouldEncodeDefaults, only non-default values are written. The defaults are
         // false for both booleans, null for the four strings, and "facebook" for sectionKey.
-        if (structureEncoder.shouldEncodeDefaults(descriptor) || active) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor) || active) {
             structureEncoder.encodeBooleanElement(descriptor, 0, active);
         }
-        if (structureEncoder.shouldEncodeDefaults(descriptor) || appId != null) {
-            structureEncoder.encodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, appId);
+        if (structureEncoder.shouldEncodeElementDefault(descriptor) || appId != null) {
+            structureEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, appId);
         }
-        if (structureEncoder.shouldEncodeDefaults(descriptor) || displayName != null) {
-            structureEncoder.encodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, displayName);
+        if (structureEncoder.shouldEncodeElementDefault(descriptor) || displayName != null) {
+            structureEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, displayName);
         }
-        if (structureEncoder.shouldEncodeDefaults(descriptor) || iosClientToken != null) {
-            structureEncoder.encodeNullableElement(descriptor, 3, StringSerializer.INSTANCE, iosClientToken);
+        if (structureEncoder.shouldEncodeElementDefault(descriptor) || iosClientToken != null) {
+            structureEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, iosClientToken);
         }
-        if (structureEncoder.shouldEncodeDefaults(descriptor) || clientToken != null) {
-            structureEncoder.encodeNullableElement(descriptor, 4, StringSerializer.INSTANCE, clientToken);
+        if (structureEncoder.shouldEncodeElementDefault(descriptor) || clientToken != null) {
+            structureEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, clientToken);
         }
-        if (structureEncoder.shouldEncodeDefaults(descriptor) || autoLogging) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor) || autoLogging) {
             structureEncoder.encodeBooleanElement(descriptor, 5, autoLogging);
         }
         // The default sectionKey differs for each config type, so this literal must match
         // FacebookConfig's own default.
-        if (structureEncoder.shouldEncodeDefaults(descriptor) || !ConfigUtils.areEqual(sectionKey, "facebook")) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor) || !ConfigUtils.areEqual(sectionKey, "facebook")) {
             structureEncoder.encodeStringElement(descriptor, 6, sectionKey);
         }
         structureEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

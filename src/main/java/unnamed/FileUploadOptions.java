@@ -78,12 +78,12 @@ public final class FileUploadOptions {
         if (!this.fileChooserParams.equals(fileUploadOptions.fileChooserParams)) {
             return false;
         }
-        return Equality.areEqual(this.mimeTypes, fileUploadOptions.mimeTypes) && this.canUseCamera == fileUploadOptions.canUseCamera && this.canSaveToPublicStorage == fileUploadOptions.canSaveToPublicStorage;
+        return ConfigUtils.areEqual(this.mimeTypes, fileUploadOptions.mimeTypes) && this.canUseCamera == fileUploadOptions.canUseCamera && this.canSaveToPublicStorage == fileUploadOptions.canSaveToPublicStorage;
     }
 
     @Override
     public int hashCode() {
-        return Boolean.hashCode(this.canSaveToPublicStorage) + DataClassUtils.hashCombine((this.mimeTypes.hashCode() + (this.fileChooserParams.hashCode() * 31)) * 31, this.canUseCamera, 31);
+        return Boolean.hashCode(this.canSaveToPublicStorage) + DataClassUtils.hashWithBoolean((this.mimeTypes.hashCode() + (this.fileChooserParams.hashCode() * 31)) * 31, this.canUseCamera, 31);
     }
 
     @Override

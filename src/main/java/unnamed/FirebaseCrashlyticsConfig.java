@@ -15,7 +15,7 @@ public final class FirebaseCrashlyticsConfig {
 
     /**
      * i is a presence bitmask: 1 active, 2 webviewErrorsEnabled, 4 toastErrorsEnabled, 8
-     * requestOptIn, 16 sectionKey. For example, i = 0 gives active true, the other flags false and
+     * requestOptIn, 16 sectionKey. For example, i = 0 gives all flags false and
      * the "firebaseCrashlytics" key.
      */
     public FirebaseCrashlyticsConfig(int i, boolean z, boolean z2, boolean z3, boolean z4, String str) {
@@ -25,7 +25,7 @@ public final class FirebaseCrashlyticsConfig {
         boolean z8;
         String str2;
         if ((i & 1) == 0) {
-            z5 = true;
+            z5 = false;
         } else {
             z5 = z;
         }
@@ -85,7 +85,7 @@ public final class FirebaseCrashlyticsConfig {
     @Override
     public final int hashCode() {
         // Folds the four flags in field order with multiplier 31, consistent with equals.
-        return Boolean.hashCode(this.requestOptIn) + DataClassUtils.hashStep(DataClassUtils.hashStep(Boolean.hashCode(this.active) * 31, this.webviewErrorsEnabled, 31), this.toastErrorsEnabled, 31);
+        return Boolean.hashCode(this.requestOptIn) + DataClassUtils.hashWithBoolean(DataClassUtils.hashWithBoolean(Boolean.hashCode(this.active) * 31, this.webviewErrorsEnabled, 31), this.toastErrorsEnabled, 31);
     }
 
     @Override
@@ -97,11 +97,11 @@ public final class FirebaseCrashlyticsConfig {
         sb.append(", toastErrorsEnabled=");
         sb.append(this.toastErrorsEnabled);
         sb.append(", requestOptIn=");
-        return DataClassUtils.appendTail(sb, this.requestOptIn, ")");
+        return DataClassUtils.appendAndBuild(sb, this.requestOptIn, ")");
     }
 
     /**
-     * Unlike the masked constructor's default of true, this constructor sets active to false.
+     * Gives the same defaults as the masked constructor with mask 0.
      */
     public FirebaseCrashlyticsConfig() {
         this.active = false;

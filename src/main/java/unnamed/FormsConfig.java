@@ -47,7 +47,7 @@ public final class FormsConfig {
         FormsConfig formsConfig = (FormsConfig) obj;
         // basePath takes no part in equals, hashCode or toString. Two configs that differ only in
         // basePath compare equal.
-        return Intrinsics.areEqual(this.loginConfig, formsConfig.loginConfig) && Intrinsics.areEqual(this.signupConfig, formsConfig.signupConfig) && Intrinsics.areEqual(this.interceptForms, formsConfig.interceptForms) && Intrinsics.areEqual(this.loginLaunchBackground, formsConfig.loginLaunchBackground) && Intrinsics.areEqual(this.loginIconImage, formsConfig.loginIconImage);
+        return ConfigUtils.areEqual(this.loginConfig, formsConfig.loginConfig) && ConfigUtils.areEqual(this.signupConfig, formsConfig.signupConfig) && ConfigUtils.areEqual(this.interceptForms, formsConfig.interceptForms) && ConfigUtils.areEqual(this.loginLaunchBackground, formsConfig.loginLaunchBackground) && ConfigUtils.areEqual(this.loginIconImage, formsConfig.loginIconImage);
     }
 
     @Override

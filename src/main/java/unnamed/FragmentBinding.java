@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Adds nothing of its own; the fragment and string go to the w21 constructor unchanged.
  */
-public final class FragmentBinding extends w21 {
+public final class FragmentBinding extends FragmentException {
     public FragmentBinding(Fragment fragment, String str) {
         super(fragment, str);
     }

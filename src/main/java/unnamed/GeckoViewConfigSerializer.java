@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for GeckoViewConfig. Index 0 is "active" (boolean) and index 1 is "sectionKey"
  * (string). The defaults it skips are false and "geckoView".
  */
-public final class GeckoViewConfigSerializer implements GeneratedSerializer {
+public final class GeckoViewConfigSerializer implements ConfigSerializer {
     public static final GeckoViewConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -19,7 +19,7 @@ public final class GeckoViewConfigSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(serialDesc) || active) {
             output.encodeBooleanElement(serialDesc, 0, active);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(sectionKey, "geckoView")) {
+        if (output.shouldEncodeElementDefault(serialDesc) || !ConfigUtils.areEqual(sectionKey, "geckoView")) {
             output.encodeStringElement(serialDesc, 1, sectionKey);
         }
         output.endStructure(serialDesc);
@@ -56,7 +56,7 @@ public final class GeckoViewConfigSerializer implements GeneratedSerializer {
                     localValue1 = reader.decodeStringElement(descriptor, 1);
                     flags |= 2;
                 } else {
-                    Errors.unknownElement(decoded);
+                    UnknownFieldErrors.throwUnknownField(decoded);
                     return null;
                 }
             } else {

@@ -8,7 +8,7 @@ import java.util.Map;
  * childSerializers array, the deserialize cases and the serialize calls must all use that same
  * order.
  */
-public final class GeneralConfigSerializer implements GeneratedSerializer {
+public final class GeneralConfigSerializer implements ConfigSerializer {
    public static final GeneralConfigSerializer INSTANCE = new GeneralConfigSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -16,18 +16,18 @@ public final class GeneralConfigSerializer implements GeneratedSerializer {
       // The capacity 39 equals the names listed below: 2 + 9 groups of 4 + 1 = 39. Moving or
       // inserting a name shifts every later index and breaks the index-based code below.
       PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("co.median.core.config.GeneralConfig", INSTANCE, 39);
-      generatedDescriptor.l("appName");
-      generatedDescriptor.l("initialUrl");
-      SharedHelpers.addElements(generatedDescriptor, "baseUrl", "iosUserAgent", "androidUserAgent", "userAgentAdd");
-      SharedHelpers.addElements(generatedDescriptor, "iosUserAgentAdd", "androidUserAgentAdd", "iosForceUserAgent", "forceUserAgent");
-      SharedHelpers.addElements(generatedDescriptor, "androidForceUserAgent", "userAgentRegexes", "publicKey", "useWKWebView");
-      SharedHelpers.addElements(generatedDescriptor, "forceSessionCookieExpiry", "enableWindowOpen", "keepScreenOn", "injectMedianJS");
-      SharedHelpers.addElements(generatedDescriptor, "customHeaders", "iosCustomHeaders", "androidCustomHeaders", "androidFullScreen");
-      SharedHelpers.addElements(generatedDescriptor, "androidClearCache", "androidDirectCameraUploads", "androidCameraCaptureQuality", "androidSaveCameraCaptureToGallery");
-      SharedHelpers.addElements(generatedDescriptor, "sslToastErrorsEnabled", "androidCacheMode", "androidGooglePaySafeUrls", "nativeBridgeUrls");
-      SharedHelpers.addElements(generatedDescriptor, "postLoadJavascript", "replaceStrings", "disableConfigUpdater", "disableEventRecorder");
-      SharedHelpers.addElements(generatedDescriptor, "forceScreenOrientation", "screenOrientation", "iosFullScreenWebview", "iosShowKeyboardAccessoryView");
-      generatedDescriptor.l("sectionKey");
+      generatedDescriptor.addElement("appName");
+      generatedDescriptor.addElement("initialUrl");
+      DataClassUtils.addElements(generatedDescriptor, "baseUrl", "iosUserAgent", "androidUserAgent", "userAgentAdd");
+      DataClassUtils.addElements(generatedDescriptor, "iosUserAgentAdd", "androidUserAgentAdd", "iosForceUserAgent", "forceUserAgent");
+      DataClassUtils.addElements(generatedDescriptor, "androidForceUserAgent", "userAgentRegexes", "publicKey", "useWKWebView");
+      DataClassUtils.addElements(generatedDescriptor, "forceSessionCookieExpiry", "enableWindowOpen", "keepScreenOn", "injectMedianJS");
+      DataClassUtils.addElements(generatedDescriptor, "customHeaders", "iosCustomHeaders", "androidCustomHeaders", "androidFullScreen");
+      DataClassUtils.addElements(generatedDescriptor, "androidClearCache", "androidDirectCameraUploads", "androidCameraCaptureQuality", "androidSaveCameraCaptureToGallery");
+      DataClassUtils.addElements(generatedDescriptor, "sslToastErrorsEnabled", "androidCacheMode", "androidGooglePaySafeUrls", "nativeBridgeUrls");
+      DataClassUtils.addElements(generatedDescriptor, "postLoadJavascript", "replaceStrings", "disableConfigUpdater", "disableEventRecorder");
+      DataClassUtils.addElements(generatedDescriptor, "forceScreenOrientation", "screenOrientation", "iosFullScreenWebview", "iosShowKeyboardAccessoryView");
+      generatedDescriptor.addElement("sectionKey");
       descriptor = generatedDescriptor;
    }
 
@@ -295,7 +295,7 @@ public final class GeneralConfigSerializer implements GeneratedSerializer {
             break;
          default:
             // On this path no GeneralConfig is built and endStructure is never called.
-            UnknownFieldErrors.unknownIndex(index);
+            UnknownFieldErrors.throwUnknownField(index);
             return null;
          }
       }
@@ -314,172 +314,172 @@ public final class GeneralConfigSerializer implements GeneratedSerializer {
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       Lazy[] lazySerializers = GeneralConfig.childSerializers;
       // each element is written when defaults are encoded or when it differs from its default
-      if (compositeEncoder.h(descriptor) || !Intrinsics.areEqual(config.appName, "")) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !ConfigUtils.areEqual(config.appName, "")) {
          compositeEncoder.encodeStringElement(descriptor, 0, config.appName);
       }
 
       // The string elements 0 to 2 are left out when they equal the empty string.
-      if (compositeEncoder.h(descriptor) || !Intrinsics.areEqual(config.initialUrl, "")) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !ConfigUtils.areEqual(config.initialUrl, "")) {
          compositeEncoder.encodeStringElement(descriptor, 1, config.initialUrl);
       }
 
-      if (compositeEncoder.h(descriptor) || !Intrinsics.areEqual(config.baseUrl, "")) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !ConfigUtils.areEqual(config.baseUrl, "")) {
          compositeEncoder.encodeStringElement(descriptor, 2, config.baseUrl);
       }
 
       // Nullable elements are left out when they are null.
-      if (compositeEncoder.h(descriptor) || config.iosUserAgent != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || config.iosUserAgent != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, config.iosUserAgent);
       }
 
-      if (compositeEncoder.h(descriptor) || config.androidUserAgent != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || config.androidUserAgent != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, config.androidUserAgent);
       }
 
-      if (compositeEncoder.h(descriptor) || config.userAgentAdd != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || config.userAgentAdd != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, config.userAgentAdd);
       }
 
-      if (compositeEncoder.h(descriptor) || config.iosUserAgentAdd != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || config.iosUserAgentAdd != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, config.iosUserAgentAdd);
       }
 
-      if (compositeEncoder.h(descriptor) || config.androidUserAgentAdd != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || config.androidUserAgentAdd != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, config.androidUserAgentAdd);
       }
 
-      if (compositeEncoder.h(descriptor) || config.iosForceUserAgent != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || config.iosForceUserAgent != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, config.iosForceUserAgent);
       }
 
-      if (compositeEncoder.h(descriptor) || config.forceUserAgent != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || config.forceUserAgent != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, config.forceUserAgent);
       }
 
-      if (compositeEncoder.h(descriptor) || config.androidForceUserAgent != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || config.androidForceUserAgent != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, config.androidForceUserAgent);
       }
 
       // Any empty list is equal to EmptyList under List.equals, so an empty ArrayList is left out
       // too.
-      if (compositeEncoder.h(descriptor) || !Intrinsics.areEqual(config.userAgentRegexes, EmptyList.INSTANCE)) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !ConfigUtils.areEqual(config.userAgentRegexes, EmptyList.INSTANCE)) {
          compositeEncoder.encodeSerializableElement(descriptor, 11, (KSerializer)lazySerializers[11].getValue(), config.userAgentRegexes);
       }
 
-      if (compositeEncoder.h(descriptor) || config.publicKey != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || config.publicKey != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, config.publicKey);
       }
 
       // The test is inverted: this flag is written when false, so the value left out is true. The
       // same applies to elements 17, 23, 25 and 37.
-      if (compositeEncoder.h(descriptor) || !config.useWKWebView) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !config.useWKWebView) {
          compositeEncoder.encodeBooleanElement(descriptor, 13, config.useWKWebView);
       }
 
       // A value of 0 is left out.
-      if (compositeEncoder.h(descriptor) || config.forceSessionCookieExpiry != 0L) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || config.forceSessionCookieExpiry != 0L) {
          compositeEncoder.encodeLongElement(descriptor, 14, config.forceSessionCookieExpiry);
       }
 
       // This flag is written only when true, so false is the value left out.
-      if (compositeEncoder.h(descriptor) || config.enableWindowOpen) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || config.enableWindowOpen) {
          compositeEncoder.encodeBooleanElement(descriptor, 15, config.enableWindowOpen);
       }
 
-      if (compositeEncoder.h(descriptor) || config.keepScreenOn) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || config.keepScreenOn) {
          compositeEncoder.encodeBooleanElement(descriptor, 16, config.keepScreenOn);
       }
 
-      if (compositeEncoder.h(descriptor) || !config.injectMedianJS) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !config.injectMedianJS) {
          compositeEncoder.encodeBooleanElement(descriptor, 17, config.injectMedianJS);
       }
 
       // Any empty map is equal to EmptyMap under Map.equals, so it is left out.
-      if (compositeEncoder.h(descriptor) || !Intrinsics.areEqual(config.customHeaders, EmptyMap.INSTANCE)) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !ConfigUtils.areEqual(config.customHeaders, EmptyMap.INSTANCE)) {
          compositeEncoder.encodeSerializableElement(descriptor, 18, (KSerializer)lazySerializers[18].getValue(), config.customHeaders);
       }
 
-      if (compositeEncoder.h(descriptor) || !Intrinsics.areEqual(config.iosCustomHeaders, EmptyMap.INSTANCE)) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !ConfigUtils.areEqual(config.iosCustomHeaders, EmptyMap.INSTANCE)) {
          compositeEncoder.encodeSerializableElement(descriptor, 19, (KSerializer)lazySerializers[19].getValue(), config.iosCustomHeaders);
       }
 
-      if (compositeEncoder.h(descriptor) || !Intrinsics.areEqual(config.androidCustomHeaders, EmptyMap.INSTANCE)) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !ConfigUtils.areEqual(config.androidCustomHeaders, EmptyMap.INSTANCE)) {
          compositeEncoder.encodeSerializableElement(descriptor, 20, (KSerializer)lazySerializers[20].getValue(), config.androidCustomHeaders);
       }
 
-      if (compositeEncoder.h(descriptor) || config.androidFullScreen) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || config.androidFullScreen) {
          compositeEncoder.encodeBooleanElement(descriptor, 21, config.androidFullScreen);
       }
 
-      if (compositeEncoder.h(descriptor) || config.androidClearCache) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || config.androidClearCache) {
          compositeEncoder.encodeBooleanElement(descriptor, 22, config.androidClearCache);
       }
 
-      if (compositeEncoder.h(descriptor) || !config.androidDirectCameraUploads) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !config.androidDirectCameraUploads) {
          compositeEncoder.encodeBooleanElement(descriptor, 23, config.androidDirectCameraUploads);
       }
 
       // "HIGH" is the value left out for element 24. Any other string, including "", is written.
-      if (compositeEncoder.h(descriptor) || !Intrinsics.areEqual(config.androidCameraCaptureQuality, "HIGH")) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !ConfigUtils.areEqual(config.androidCameraCaptureQuality, "HIGH")) {
          compositeEncoder.encodeStringElement(descriptor, 24, config.androidCameraCaptureQuality);
       }
 
-      if (compositeEncoder.h(descriptor) || !config.androidSaveCameraCaptureToGallery) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !config.androidSaveCameraCaptureToGallery) {
          compositeEncoder.encodeBooleanElement(descriptor, 25, config.androidSaveCameraCaptureToGallery);
       }
 
-      if (compositeEncoder.h(descriptor) || config.sslToastErrorsEnabled) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || config.sslToastErrorsEnabled) {
          compositeEncoder.encodeBooleanElement(descriptor, 26, config.sslToastErrorsEnabled);
       }
 
       // "default" is the value left out for element 27.
-      if (compositeEncoder.h(descriptor) || !Intrinsics.areEqual(config.androidCacheMode, "default")) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !ConfigUtils.areEqual(config.androidCacheMode, "default")) {
          compositeEncoder.encodeStringElement(descriptor, 27, config.androidCacheMode);
       }
 
-      if (compositeEncoder.h(descriptor) || !Intrinsics.areEqual(config.androidGooglePaySafeUrls, EmptyList.INSTANCE)) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !ConfigUtils.areEqual(config.androidGooglePaySafeUrls, EmptyList.INSTANCE)) {
          compositeEncoder.encodeSerializableElement(descriptor, 28, (KSerializer)lazySerializers[28].getValue(), config.androidGooglePaySafeUrls);
       }
 
-      if (compositeEncoder.h(descriptor) || !Intrinsics.areEqual(config.nativeBridgeUrls, EmptyList.INSTANCE)) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !ConfigUtils.areEqual(config.nativeBridgeUrls, EmptyList.INSTANCE)) {
          compositeEncoder.encodeSerializableElement(descriptor, 29, (KSerializer)lazySerializers[29].getValue(), config.nativeBridgeUrls);
       }
 
-      if (compositeEncoder.h(descriptor) || config.postLoadJavascript != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || config.postLoadJavascript != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 30, StringSerializer.INSTANCE, config.postLoadJavascript);
       }
 
-      if (compositeEncoder.h(descriptor) || !Intrinsics.areEqual(config.replaceStrings, EmptyList.INSTANCE)) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !ConfigUtils.areEqual(config.replaceStrings, EmptyList.INSTANCE)) {
          compositeEncoder.encodeSerializableElement(descriptor, 31, (KSerializer)lazySerializers[31].getValue(), config.replaceStrings);
       }
 
-      if (compositeEncoder.h(descriptor) || config.disableConfigUpdater) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || config.disableConfigUpdater) {
          compositeEncoder.encodeBooleanElement(descriptor, 32, config.disableConfigUpdater);
       }
 
-      if (compositeEncoder.h(descriptor) || config.disableEventRecorder) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || config.disableEventRecorder) {
          compositeEncoder.encodeBooleanElement(descriptor, 33, config.disableEventRecorder);
       }
 
-      if (compositeEncoder.h(descriptor) || config.forceScreenOrientation != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || config.forceScreenOrientation != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 34, StringSerializer.INSTANCE, config.forceScreenOrientation);
       }
 
       // Elements 34 and 35 are left out when null.
-      if (compositeEncoder.h(descriptor) || config.screenOrientation != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || config.screenOrientation != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 35, ScreenOrientationSerializer.INSTANCE, config.screenOrientation);
       }
 
-      if (compositeEncoder.h(descriptor) || config.iosFullScreenWebview) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || config.iosFullScreenWebview) {
          compositeEncoder.encodeBooleanElement(descriptor, 36, config.iosFullScreenWebview);
       }
 
-      if (compositeEncoder.h(descriptor) || !config.iosShowKeyboardAccessoryView) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !config.iosShowKeyboardAccessoryView) {
          compositeEncoder.encodeBooleanElement(descriptor, 37, config.iosShowKeyboardAccessoryView);
       }
 
       // "general" is the value left out for element 38.
-      if (compositeEncoder.h(descriptor) || !Intrinsics.areEqual(config.sectionKey, "general")) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !ConfigUtils.areEqual(config.sectionKey, "general")) {
          compositeEncoder.encodeStringElement(descriptor, 38, config.sectionKey);
       }
 

@@ -12,7 +12,7 @@ public final class GrowConfigSerializer implements ConfigSerializer {
 
    static {
       // The element count of 8 must equal the number of names added below.
-      GeneratedDescriptor generated = new GeneratedDescriptor("co.median.core.config.services.GrowConfig", INSTANCE, 8);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("co.median.core.config.services.GrowConfig", INSTANCE, 8);
       generated.addElement("active");
       generated.addElement("apiKey");
       DataClassUtils.addElements(generated, "environment", "analyticsEnabled", "enableLogging", "notificationChannelName");
@@ -85,7 +85,7 @@ public final class GrowConfigSerializer implements ConfigSerializer {
             break;
          default:
             // Indices outside 0..7 are rejected rather than skipped.
-            UnknownFieldErrors.throwUnknownIndex(index);
+            UnknownFieldErrors.throwUnknownField(index);
             return null;
          }
       }
@@ -126,37 +126,37 @@ public final class GrowConfigSerializer implements ConfigSerializer {
       CompositeEncoder output = encoder.beginStructure(descriptor);
       Lazy[] childSerializers = GrowConfig.$childSerializers;
       // Elements equal to their defaults are skipped unless the format asks for them
-      if (output.h(descriptor) || config.active) {
+      if (output.shouldEncodeElementDefault(descriptor) || config.active) {
          output.encodeBooleanElement(descriptor, 0, config.active);
       }
 
-      if (output.h(descriptor) || config.apiKey != null) {
+      if (output.shouldEncodeElementDefault(descriptor) || config.apiKey != null) {
          output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, config.apiKey);
       }
 
-      if (output.h(descriptor) || config.environment != null) {
+      if (output.shouldEncodeElementDefault(descriptor) || config.environment != null) {
          output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, config.environment);
       }
 
-      if (output.h(descriptor) || config.analyticsEnabled) {
+      if (output.shouldEncodeElementDefault(descriptor) || config.analyticsEnabled) {
          output.encodeBooleanElement(descriptor, 3, config.analyticsEnabled);
       }
 
-      if (output.h(descriptor) || config.enableLogging) {
+      if (output.shouldEncodeElementDefault(descriptor) || config.enableLogging) {
          output.encodeBooleanElement(descriptor, 4, config.enableLogging);
       }
 
       // This literal is the default that lets the element be skipped. It must change together with
       // the field's default.
-      if (output.h(descriptor) || !ConfigUtils.areEqual(config.notificationChannelName, "Median Grow Plugin")) {
+      if (output.shouldEncodeElementDefault(descriptor) || !ConfigUtils.areEqual(config.notificationChannelName, "Median Grow Plugin")) {
          output.encodeStringElement(descriptor, 5, config.notificationChannelName);
       }
 
-      if (output.h(descriptor) || !ConfigUtils.areEqual(config.associatedDomains, EmptyCollections.EMPTY_LIST)) {
+      if (output.shouldEncodeElementDefault(descriptor) || !ConfigUtils.areEqual(config.associatedDomains, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 6, (KSerializer)childSerializers[6].getValue(), config.associatedDomains);
       }
 
-      if (output.h(descriptor) || !ConfigUtils.areEqual(config.sectionKey, "grow")) {
+      if (output.shouldEncodeElementDefault(descriptor) || !ConfigUtils.areEqual(config.sectionKey, "grow")) {
          output.encodeStringElement(descriptor, 7, config.sectionKey);
       }
 

@@ -9,8 +9,8 @@ public final class HealthBridgeConfigSerializer implements ConfigSerializer {
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("co.median.core.config.services.HealthBridgeConfig", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.l("active");
-        pluginGeneratedSerialDescriptor.l("sectionKey");
+        pluginGeneratedSerialDescriptor.addElement("active");
+        pluginGeneratedSerialDescriptor.addElement("sectionKey");
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -31,7 +31,7 @@ public final class HealthBridgeConfigSerializer implements ConfigSerializer {
                         str = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         i |= 2;
                     } else {
-                        ErrorUtils.reportUnknownField(index);
+                        UnknownFieldErrors.throwUnknownField(index);
                         return null;
                     }
                 } else {
@@ -62,12 +62,12 @@ public final class HealthBridgeConfigSerializer implements ConfigSerializer {
         boolean z = healthBridgeConfig.active;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        // Unless h(...) returns true, active is written only when true and sectionKey only when it
+        // Unless shouldEncodeElementDefault(...) returns true, active is written only when true and sectionKey only when it
         // is not "healthBridge". False with "healthBridge" encodes as an empty structure.
-        if (compositeEncoder.h(serialDescriptor) || z) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || z) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, z);
         }
-        if (compositeEncoder.h(serialDescriptor) || !ConfigUtils.areEqual(str, "healthBridge")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !ConfigUtils.areEqual(str, "healthBridge")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, str);
         }
         compositeEncoder.endStructure(serialDescriptor);

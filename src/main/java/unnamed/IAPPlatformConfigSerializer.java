@@ -9,7 +9,7 @@ public final class IAPPlatformConfigSerializer implements ConfigSerializer {
    private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedDescriptor generated = new GeneratedDescriptor("co.median.core.config.services.IAPPlatformConfig", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("co.median.core.config.services.IAPPlatformConfig", INSTANCE, 3);
       generated.addElement("active");
       generated.addElement("productsUrl");
       generated.addElement("postUrl");
@@ -40,7 +40,7 @@ public final class IAPPlatformConfigSerializer implements ConfigSerializer {
                      continue;
                   }
 
-                  UnknownFieldErrors.throwUnknownIndex(index);
+                  UnknownFieldErrors.throwUnknownField(index);
                   return null;
                }
 
@@ -82,15 +82,15 @@ public final class IAPPlatformConfigSerializer implements ConfigSerializer {
       SerialDescriptor descriptor = IAPPlatformConfigSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // A false flag and null URLs are omitted unless the format forces defaults out.
-      if (output.h(descriptor) || config.active) {
+      if (output.shouldEncodeElementDefault(descriptor) || config.active) {
          output.encodeBooleanElement(descriptor, 0, config.active);
       }
 
-      if (output.h(descriptor) || config.productsUrl != null) {
+      if (output.shouldEncodeElementDefault(descriptor) || config.productsUrl != null) {
          output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, config.productsUrl);
       }
 
-      if (output.h(descriptor) || config.postUrl != null) {
+      if (output.shouldEncodeElementDefault(descriptor) || config.postUrl != null) {
          output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, config.postUrl);
       }
 

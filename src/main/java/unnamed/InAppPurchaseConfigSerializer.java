@@ -9,10 +9,10 @@ public final class InAppPurchaseConfigSerializer implements ConfigSerializer {
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("co.median.core.config.services.InAppPurchaseConfig", INSTANCE, 4);
-        pluginGeneratedSerialDescriptor.l("active");
-        pluginGeneratedSerialDescriptor.l("appleIAP");
-        pluginGeneratedSerialDescriptor.l("googleIAP");
-        pluginGeneratedSerialDescriptor.l("sectionKey");
+        pluginGeneratedSerialDescriptor.addElement("active");
+        pluginGeneratedSerialDescriptor.addElement("appleIAP");
+        pluginGeneratedSerialDescriptor.addElement("googleIAP");
+        pluginGeneratedSerialDescriptor.addElement("sectionKey");
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -33,16 +33,16 @@ public final class InAppPurchaseConfigSerializer implements ConfigSerializer {
                 if (index != 0) {
                     if (index == 1) {
                         // These elements are decoded as nullable and may come back null.
-                        appleIap = (AppleIapConfig) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IAPPlatformConfigSerializer.instance, appleIap);
+                        appleIap = (AppleIapConfig) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IAPPlatformConfigSerializer.INSTANCE, appleIap);
                         i |= 2;
                     } else if (index == 2) {
-                        googleIap = (AppleIapConfig) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IAPPlatformConfigSerializer.instance, googleIap);
+                        googleIap = (AppleIapConfig) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IAPPlatformConfigSerializer.INSTANCE, googleIap);
                         i |= 4;
                     } else if (index == 3) {
                         str = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                         i |= 8;
                     } else {
-                        ErrorUtils.reportUnknownField(index);
+                        UnknownFieldErrors.throwUnknownField(index);
                         return null;
                     }
                 } else {
@@ -62,8 +62,8 @@ public final class InAppPurchaseConfigSerializer implements ConfigSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Serializer order must match element indexes 0 to 3.
-        IAPPlatformConfigSerializer iapPlatformConfigSerializer = IAPPlatformConfigSerializer.instance;
-        return new KSerializer[]{BooleanSerializer.INSTANCE, dy0.j0(iapPlatformConfigSerializer), dy0.j0(iapPlatformConfigSerializer), StringSerializer.INSTANCE};
+        IAPPlatformConfigSerializer iapPlatformConfigSerializer = IAPPlatformConfigSerializer.INSTANCE;
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(iapPlatformConfigSerializer), BuiltinSerializersKt.getNullable(iapPlatformConfigSerializer), StringSerializer.INSTANCE};
     }
 
     @Override
@@ -76,19 +76,19 @@ public final class InAppPurchaseConfigSerializer implements ConfigSerializer {
         boolean z = inAppPurchaseConfig.active;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        // Unless h(...) returns true, default values are left out: active when false, and each
+        // Unless shouldEncodeElementDefault(...) returns true, default values are left out: active when false, and each
         // platform config when null.
-        if (compositeEncoder.h(serialDescriptor) || z) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || z) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, z);
         }
-        if (compositeEncoder.h(serialDescriptor) || appleIap != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IAPPlatformConfigSerializer.instance, appleIap);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || appleIap != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IAPPlatformConfigSerializer.INSTANCE, appleIap);
         }
-        if (compositeEncoder.h(serialDescriptor) || googleIap != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IAPPlatformConfigSerializer.instance, googleIap);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || googleIap != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IAPPlatformConfigSerializer.INSTANCE, googleIap);
         }
         // sectionKey is omitted when it equals "iap".
-        if (compositeEncoder.h(serialDescriptor) || !ConfigUtils.areEqual(str, "iap")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !ConfigUtils.areEqual(str, "iap")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, str);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -43,7 +43,7 @@ public final class IndexedValue {
         if (this.index != indexedValue.index) {
             return false;
         }
-        if (!ConfigUtils.b(this.value, indexedValue.value)) {
+        if (!ConfigUtils.areEqual(this.value, indexedValue.value)) {
             return false;
         }
         return true;

@@ -114,7 +114,7 @@ public final class IntentEdgeConfig {
         String str2 = this.androidApiKey;
         int iHashCode3 = (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.apiKey;
-        int hashWithFlags = DataClassUtils.addBooleanHash(DataClassUtils.addBooleanHash(DataClassUtils.addBooleanHash((iHashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31, this.enableAudienceAnalytics, 31), this.enableCrashReports, 31), this.enableDebugLogging, 31);
+        int hashWithFlags = DataClassUtils.hashWithBoolean(DataClassUtils.hashWithBoolean(DataClassUtils.hashWithBoolean((iHashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31, this.enableAudienceAnalytics, 31), this.enableCrashReports, 31), this.enableDebugLogging, 31);
         String str4 = this.manifestUrl;
         int iHashCode4 = (hashWithFlags + (str4 == null ? 0 : str4.hashCode())) * 31;
         String str5 = this.baseUrl;
@@ -125,7 +125,7 @@ public final class IntentEdgeConfig {
 
     @Override
     public final String toString() {
-        return DataClassUtils.appendAndClose(new StringBuilder("IntentEdgeConfig(active=").append(this.active).append(", iosApiKey=").append(this.iosApiKey)
+        return DataClassUtils.appendAndBuild(new StringBuilder("IntentEdgeConfig(active=").append(this.active).append(", iosApiKey=").append(this.iosApiKey)
                 .append(", androidApiKey=").append(this.androidApiKey).append(", apiKey=").append(this.apiKey).append(", enableAudienceAnalytics=")
                 .append(this.enableAudienceAnalytics).append(", enableCrashReports=").append(this.enableCrashReports).append(", enableDebugLogging=").append(this.enableDebugLogging)
                 .append(", manifestUrl=").append(this.manifestUrl).append(", baseUrl=").append(this.baseUrl).append(", pnsUrl="), this.pnsUrl, ")");

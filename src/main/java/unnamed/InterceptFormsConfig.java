@@ -7,15 +7,15 @@ public final class InterceptFormsConfig {
     /**
      * Only index 1 (forms) has a child serializer; slot 0 stays null.
      */
-    public static final j40[] CHILD_SERIALIZERS = {null, ConfigUtils.B(new ByteWrapper((byte) 17))};
+    public static final Lazy[] CHILD_SERIALIZERS = {null, ConfigUtils.lazy(new ByteWrapper((byte) 17))};
     public final boolean active;
     public final List forms;
 
     public InterceptFormsConfig(int i, boolean z, List list) {
         // Mask bit 1 guards active and bit 2 guards forms. With a mask of 1, forms falls back to
-        // sq.f whatever list is passed.
+        // EmptyList.INSTANCE whatever list is passed.
         this.active = (i & 1) == 0 ? false : z;
-        this.forms = (i & 2) == 0 ? sq.f : list;
+        this.forms = (i & 2) == 0 ? EmptyList.INSTANCE : list;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class InterceptFormsConfig {
         if (this.active != interceptFormsConfig.active) {
             return false;
         }
-        return ConfigUtils.b(this.forms, interceptFormsConfig.forms);
+        return ConfigUtils.areEqual(this.forms, interceptFormsConfig.forms);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class InterceptFormsConfig {
         StringBuilder sb = new StringBuilder("InterceptFormsConfig(active=");
         sb.append(this.active);
         sb.append(", forms=");
-        return DataClassUtils.k(sb, this.forms, ")");
+        return DataClassUtils.appendAndBuild(sb, this.forms, ")");
     }
 }

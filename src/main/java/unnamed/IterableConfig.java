@@ -58,7 +58,7 @@ public final class IterableConfig {
       // Standard 31-multiplier combination, with a null string counting as 0.
       int result = Boolean.hashCode(this.active) * 31;
       String apiKey = this.apiKey;
-      int mixed = DataClassUtils.mixBoolean((result + (apiKey == null ? 0 : apiKey.hashCode())) * 31, this.autoRegister, 31);
+      int mixed = DataClassUtils.hashWithBoolean((result + (apiKey == null ? 0 : apiKey.hashCode())) * 31, this.autoRegister, 31);
       String dataRegion = this.dataRegion;
       return mixed + (dataRegion != null ? dataRegion.hashCode() : 0);
    }
@@ -66,6 +66,6 @@ public final class IterableConfig {
    @Override
    public final String toString() {
       StringBuilder builder = (new StringBuilder("IterableConfig(active=")).append(this.active).append(", apiKey=").append(this.apiKey).append(", autoRegister=").append(this.autoRegister).append(", dataRegion=");
-      return DataClassUtils.appendEnd(builder, this.dataRegion, ")");
+      return DataClassUtils.appendAndBuild(builder, this.dataRegion, ")");
    }
 }

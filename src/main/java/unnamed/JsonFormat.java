@@ -19,22 +19,22 @@ public abstract class JsonFormat {
     public final Object fromElement(KSerializer deserializer, JsonNode element) {
         TreeDecoder decoder;
         if (element instanceof JsonObjectNode) {
-            decoder = new ObjectTreeDecoder(this, (JsonObjectNode) element, null, 12);
+            decoder = new ObjectTreeDecoder(this, (JsonObjectNode) element);
         } else if (element instanceof JsonArrayNode) {
             decoder = new ArrayTreeDecoder(this, (JsonArrayNode) element);
         } else {
             if (!(element instanceof JsonLiteralNode) && !element.equals(JsonNullNode.INSTANCE)) {
                 throw new UnmatchedBranchException();
             }
-            decoder = new PrimitiveTreeDecoder(this, (JsonPrimitiveNode) element, null);
+            decoder = new PrimitiveTreeDecoder(this, (JsonPrimitiveNode) element);
         }
 
-        return deserializer.a(decoder);
+        return deserializer.deserialize(decoder);
     }
 
     public final Object decodeFromString(KSerializer deserializer, String string) {
         JsonLexer lexer = new JsonLexer(string);
-        Object decoded = new StreamingDecoder(this, StructureMode.OBJ, lexer, deserializer.d()).decodeWith(deserializer);
+        Object decoded = new StreamingDecoder(this, StructureMode.OBJ, lexer, deserializer.getDescriptor()).decodeWith(deserializer);
         // Token 10 marks the end of the input.
         if (lexer.peekNextToken() == 10) {
             return decoded;

@@ -3,9 +3,8 @@ package unnamed;
 public abstract class JsonPrimitivesKt {
    public static final InlineDescriptor unquotedLiteralDescriptor = InlineDescriptors.create(StringSerializer.INSTANCE, "kotlinx.serialization.json.JsonUnquotedLiteral");
 
-   public static final Boolean getBooleanOrNull(JsonPrimitive element) {
+   public static final Boolean getBooleanOrNull(JsonPrimitiveNode element) {
       String content = element.getContent();
-      String[] values = TextConstants.VALUES;
       // Case-insensitive, so "TRUE" counts. Any other content gives null.
       if (content.equalsIgnoreCase("true")) {
          return Boolean.TRUE;
@@ -18,7 +17,7 @@ public abstract class JsonPrimitivesKt {
       return null;
    }
 
-   public static final int getInt(JsonPrimitive element) {
+   public static final int getInt(JsonPrimitiveNode element) {
       long value;
       try {
          value = (new JsonLexer(element.getContent())).parseLong();
@@ -36,16 +35,32 @@ public abstract class JsonPrimitivesKt {
       return (int)value;
    }
 
-   public static final JsonPrimitive getJsonPrimitive(Number value) {
-      return new JsonLiteral(value, false, null);
+   public static final JsonPrimitiveNode getJsonPrimitive(Number value) {
+      return new JsonLiteralNode(value, false, null);
    }
 
-   public static final JsonPrimitive getJsonPrimitive(String value) {
-      // Null maps to JsonNull. Strings become quoted literals, unlike the unquoted numbers above.
+   public static final JsonPrimitiveNode getJsonPrimitive(String value) {
+      // Null maps to JsonNullNode. Strings become quoted literals, unlike the unquoted numbers above.
       if (value == null) {
-         return JsonNull.INSTANCE;
+         return JsonNullNode.INSTANCE;
       }
 
-      return new JsonLiteral(value, true, null);
+      return new JsonLiteralNode(value, true, null);
+   }
+
+   /** The decoder as a JSON decoder; other formats are refused. */
+   public static final TreeDecoder asJsonDecoder(Decoder decoder) {
+      if (decoder instanceof TreeDecoder) {
+         return (TreeDecoder) decoder;
+      }
+      throw new IllegalStateException("This serializer can be used only with Json format, expected a JSON decoder but had " + decoder.getClass().getName());
+   }
+
+   /** The encoder as a JSON encoder; other formats are refused. */
+   public static final StreamingEncoder asJsonEncoder(Encoder encoder) {
+      if (encoder instanceof StreamingEncoder) {
+         return (StreamingEncoder) encoder;
+      }
+      throw new IllegalStateException("This serializer can be used only with Json format, expected a JSON encoder but had " + encoder.getClass().getName());
    }
 }

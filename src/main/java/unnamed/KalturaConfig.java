@@ -73,7 +73,7 @@ public final class KalturaConfig {
 
     @Override
     public final String toString() {
-        return DataClassUtils.appendAndClose(new StringBuilder("KalturaConfig(active=").append(this.active).append(", partnerId=").append(this.partnerId)
+        return DataClassUtils.appendAndBuild(new StringBuilder("KalturaConfig(active=").append(this.active).append(", partnerId=").append(this.partnerId)
                 .append(", castReceiverAppId=").append(this.castReceiverAppId).append(", serverUrl="), this.serverUrl, ")");
     }
 

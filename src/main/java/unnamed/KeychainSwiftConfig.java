@@ -37,7 +37,7 @@ public final class KeychainSwiftConfig {
     public final String toString() {
         StringBuilder sb = new StringBuilder("KeychainSwiftConfig(active=");
         // serviceName is left out of the printed form.
-        return DataClassUtils.l(sb, this.active, ")");
+        return DataClassUtils.appendAndBuild(sb, this.active, ")");
     }
 
     public KeychainSwiftConfig() {

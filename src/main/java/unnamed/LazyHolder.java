@@ -5,5 +5,8 @@ public abstract class LazyHolder {
     /**
      * Built on first access, using the default lazy mode.
      */
-    public static final LazyValue value = InitCallback.lazy(LazyMode.DEFAULT, new LazyInit((byte) 1));
+    public static final Lazy value = ConfigUtils.lazy(new LazyInit((byte) 1));
+
+    /** The app's JSON codec (the value above). */
+    public static final JsonFormat lazyInstance = (JsonFormat) value.getValue();
 }

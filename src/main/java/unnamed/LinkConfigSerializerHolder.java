@@ -4,7 +4,7 @@ package unnamed;
  * Always returns the single TwilioConfigSerializer.INSTANCE.
  */
 public final class LinkConfigSerializerHolder {
-    public final t30 serializer() {
+    public final KSerializer serializer() {
         return TwilioConfigSerializer.INSTANCE;
     }
 }

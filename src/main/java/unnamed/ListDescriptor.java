@@ -17,11 +17,11 @@ public abstract class ListDescriptor implements SerialDescriptor {
     public final int getElementIndex(String str) {
         // Element names are decimal indices, so "3" maps to 3; any other name is reported as an
         // error.
-        Integer index = NumberParsing.toIntOrNull(str);
+        Integer index = IntParsing.toIntOrNull(str);
         if (index != null) {
             return index.intValue();
         }
-        ErrorReporter.fail(str + " is not a valid list index");
+        ErrorHelper.reportError(str + " is not a valid list index");
         return 0;
     }
 
@@ -103,7 +103,7 @@ public abstract class ListDescriptor implements SerialDescriptor {
         }
         if (obj instanceof ListDescriptor) {
             ListDescriptor listDescriptor = (ListDescriptor) obj;
-            return Intrinsics.areEqual(this.elementDescriptor, listDescriptor.elementDescriptor) && Intrinsics.areEqual(getSerialName(), listDescriptor.getSerialName());
+            return ConfigUtils.areEqual(this.elementDescriptor, listDescriptor.elementDescriptor) && ConfigUtils.areEqual(getSerialName(), listDescriptor.getSerialName());
         }
         return false;
     }

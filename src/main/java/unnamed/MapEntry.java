@@ -16,7 +16,7 @@ public final class MapEntry implements Map.Entry, KMappedMarker {
         // Equal to any Map.Entry with equal key and value, not only to MapEntry instances.
         if (obj != null && obj instanceof Map.Entry) {
             Map.Entry entry = (Map.Entry) obj;
-            if (ObjectEqualityHelper.areEqual(entry.getKey(), key) && ObjectEqualityHelper.areEqual(entry.getValue(), value)) {
+            if (ConfigUtils.areEqual(entry.getKey(), key) && ConfigUtils.areEqual(entry.getValue(), value)) {
                 return true;
             }
         }

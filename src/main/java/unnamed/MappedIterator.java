@@ -14,7 +14,7 @@ public final class MappedIterator implements Iterator, KMappedMarker {
    public MappedIterator(MappedSource source) {
       this.kind = 1;
       this.owner = source;
-      this.iterator = ((ObservableList) source.items).iterator();
+      this.iterator = ((ValueSequence) source.items).iterator();
    }
 
    @Override

@@ -31,7 +31,7 @@ public final class MaxWindowsConfig {
     public int hashCode() {
         int hashCode1 = Boolean.hashCode(this.enabled);
         // Uses the same three fields as equals, so equal configs hash equally.
-        int combined = DataClassUtils.mixBoolean(hashCode1 * 31, autoClose, 31);
+        int combined = DataClassUtils.hashWithBoolean(hashCode1 * 31, autoClose, 31);
         return Integer.hashCode(this.numWindows) + combined;
     }
 

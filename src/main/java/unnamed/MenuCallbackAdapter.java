@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.MenuItem;
 
-public final class MenuCallbackAdapter implements MenuCallback, MenuItemClickCallback {
+public final class MenuCallbackAdapter implements MenuCallback {
     public final MenuPresenterHost host;
 
     public MenuCallbackAdapter(MenuPresenterHost menuPresenterHost) {

@@ -16,7 +16,7 @@ import androidx.appcompat.view.menu.ListMenuItemView;
  */
 public final class MenuListView extends DropDownListView {
     /** Optional hover listener. */
-    public MenuItemHoverListener hoverListener;
+    public ItemHoverListener hoverListener;
     /** Menu item currently hovered by the mouse. */
     public MenuItemImpl hoveredItem;
     /** Key event that opens the extended menu. */
@@ -126,7 +126,7 @@ public final class MenuListView extends DropDownListView {
         return super.onKeyDown(keyCode, ev);
     }
 
-    public void setHoverListener(MenuItemHoverListener hoverListener) {
+    public void setHoverListener(ItemHoverListener hoverListener) {
         this.hoverListener = hoverListener;
     }
 }

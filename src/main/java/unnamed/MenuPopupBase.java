@@ -60,11 +60,11 @@ public abstract class MenuPopupBase implements DialogController, PopupPresenter,
    }
 
    @Override
-   public final void initForMenu(Context context, MenuModel menu) {
+   public final void initForMenu(Context context, MenuBuilder menu) {
 
    }
 
-   public void onCloseMenu(MenuModel menu) {
+   public void onCloseMenu(MenuBuilder menu) {
 
    }
 
@@ -73,12 +73,12 @@ public abstract class MenuPopupBase implements DialogController, PopupPresenter,
       // The list may wrap the menu adapter in a HeaderViewListAdapter, so it is unwrapped to reach
       // the menu.
       ListAdapter adapterWrapper = (ListAdapter) parent.getAdapter();
-      MenuListAdapter inner = adapterWrapper instanceof HeaderViewListAdapter
-            ? (MenuListAdapter) ((HeaderViewListAdapter) adapterWrapper).getWrappedAdapter()
-            : (MenuListAdapter) adapterWrapper;
+      MenuAdapter inner = adapterWrapper instanceof HeaderViewListAdapter
+            ? (MenuAdapter) ((HeaderViewListAdapter) adapterWrapper).getWrappedAdapter()
+            : (MenuAdapter) adapterWrapper;
       // The item is read from the outer adapter because position also counts any header rows. The
       // flag is 4 only for CascadingMenu.
-      inner.menu.performItemAction(
+      inner.mAdapterMenu.performItemAction(
             (MenuItem) adapterWrapper.getItem(position),
             this,
             !(this instanceof CascadingMenu) ? 0 : 4
@@ -86,12 +86,12 @@ public abstract class MenuPopupBase implements DialogController, PopupPresenter,
    }
 
    @Override
-   public final boolean onSubMenuSelected(MenuItem2 subMenu) {
+   public final boolean onSubMenuSelected(SubMenuModel subMenu) {
       return false;
    }
 
    @Override
-   public final boolean onCloseSubMenu(MenuItem2 subMenu) {
+   public final boolean onCloseSubMenu(SubMenuModel subMenu) {
       return false;
    }
 

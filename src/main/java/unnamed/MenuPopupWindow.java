@@ -8,7 +8,7 @@ import android.widget.PopupWindow;
 
 import java.lang.reflect.Method;
 
-public final class MenuPopupWindow extends ListPopupWindow implements HoverListener {
+public final class MenuPopupWindow extends ListPopupWindow implements ItemHoverListener {
 
     private static final String TAG = "MenuPopupWindow";
     /**
@@ -43,7 +43,7 @@ public final class MenuPopupWindow extends ListPopupWindow implements HoverListe
     }
 
     @Override
-    public final PopupListView createPopup(Context context, boolean hijackFocus) {
+    public final DropDownListView createPopup(Context context, boolean hijackFocus) {
         MenuListView popup = new MenuListView(context, hijackFocus);
         popup.setHoverListener(this);
         return popup;

@@ -33,6 +33,9 @@ public final class NavConfig {
    public final Casting jsSidebar;
    public final SidebarNavigationBar jsSidebarConfig;
    public List jsTitles;
+   /** The sidebar's enabled links from navigation.sidebarNavigation, and whether there are any. */
+   public final ArrayList sidebarItems = new ArrayList();
+   public boolean sidebarEnabled;
 
    public NavConfig(AppConfig source, ServiceHolder prefs, String label) {
       this.source = source;
@@ -48,17 +51,25 @@ public final class NavConfig {
          if(items != null) {
             for(Object item : items) {
                SidebarItem sidebarItem = (SidebarItem) item;
-               if(sidebarItem.enabled && ConfigUtils.equalTo(sidebarItem.id, "default") && sidebarItem.url != null) {
+               if(sidebarItem.enabled && ConfigUtils.areEqual(sidebarItem.id, "default") && sidebarItem.url != null) {
                   break;
                }
             }
          }
       }
+      if(sidebarNavigation != null && sidebarNavigation.items != null) {
+         for(Object item : sidebarNavigation.items) {
+            if(((SidebarItem) item).enabled) {
+               this.sidebarItems.add(item);
+            }
+         }
+      }
+      this.sidebarEnabled = !this.sidebarItems.isEmpty();
 
       EmptyList empty = EmptyList.INSTANCE;
       this.noItems = empty;
       this.showNavMenu = false;
-      NavigationSettings navigation = this.source.navigation;
+      NavigationConfig navigation = this.source.navigation;
       NavigationTitles navigationTitles = navigation.navigationTitles;
       if(navigationTitles == null || navigationTitles.titles == null) {
          this.titles = this.noItems;
@@ -66,14 +77,14 @@ public final class NavConfig {
          this.titles = navigationTitles.titles;
       }
 
-      // Levels come from the first non-null of preferredLevels, navigationLevels and
-      // fallbackLevels. If that first one has a null levels list, the result is the empty list,
+      // Levels come from the first non-null of androidNavigationLevels, navigationLevels and
+      // iosNavigationLevels. If that first one has a null levels list, the result is the empty list,
       // and the later sources are not tried.
-      NavigationLevels levelsConfig = navigation.preferredLevels;
+      NavigationLevels levelsConfig = navigation.androidNavigationLevels;
       if(levelsConfig == null) {
          levelsConfig = navigation.navigationLevels;
          if(levelsConfig == null) {
-            levelsConfig = navigation.fallbackLevels;
+            levelsConfig = navigation.iosNavigationLevels;
          }
       }
 
@@ -107,25 +118,28 @@ public final class NavConfig {
       boolean hasSections = navigation.defaultStyles != null && !navigation.instances.isEmpty();
 
       // The stored initial URL overrides the configured one whether or not sections exist.
-      String storedInitialUrl = ((SharedPreferences) this.prefs.preferences).getString("median_config_initial_url", null);
+      String storedInitialUrl = ((SharedPreferences) this.prefs.value).getString("median_config_initial_url", null);
       if(storedInitialUrl != null) {
          this.initialUrl = storedInitialUrl;
       }
 
       if(!hasSections) {
-         if(((SharedPreferences) this.prefs.preferences).getString("median_config_sidebar_menus", null) != null) {
+         String storedMenus = ((SharedPreferences) this.prefs.value).getString("median_config_sidebar_menus", null);
+         if(storedMenus != null) {
             try {
                KSerializer menusSerializer = SidebarMenus.Companion.serializer();
-               menusSerializer.getDescriptor();
-               throw null;
+               SidebarMenus menus = (SidebarMenus) LazyHolder.lazyInstance.decodeFromString(menusSerializer, storedMenus);
+               this.sidebarItems.clear();
+               this.sidebarItems.addAll(menus.items);
+               this.sidebarEnabled = !this.sidebarItems.isEmpty();
             } catch (Exception e) {
             }
          }
       }
 
       if(!hasSections) {
-         if(((SharedPreferences) this.prefs.preferences).getString("median_config_show_nav_menu", null) != null) {
-            this.showNavMenu = ((SharedPreferences) this.prefs.preferences).getBoolean("median_config_show_nav_menu", false);
+         if(((SharedPreferences) this.prefs.value).contains("median_config_show_nav_menu")) {
+            this.showNavMenu = ((SharedPreferences) this.prefs.value).getBoolean("median_config_show_nav_menu", false);
          }
       }
 
@@ -133,11 +147,11 @@ public final class NavConfig {
          // Stored titles replace the configured ones only when they decode. Malformed JSON is
          // ignored and the configured titles stay. A stored "[]" does replace them with an empty
          // list.
-         String storedTitles = ((SharedPreferences) this.prefs.preferences).getString("median_config_nav_titles", null);
+         String storedTitles = ((SharedPreferences) this.prefs.value).getString("median_config_nav_titles", null);
          if(storedTitles != null) {
             Object decoded = null;
             try {
-               decoded = ConfigJson.json.decodeFromString(new ElementListSerializer(NavTitle.Companion.serializer()), storedTitles);
+               decoded = LazyHolder.lazyInstance.decodeFromString(new CollectionSerializer(NavTitle.Companion.serializer()), storedTitles);
             } catch (Exception e) {
             }
 
@@ -150,11 +164,11 @@ public final class NavConfig {
 
       // Unlike the title, menu and sidebar settings, stored levels apply whether or not sections
       // exist. navItems keeps the configured list.
-      String storedLevels = ((SharedPreferences) this.prefs.preferences).getString("median_config_nav_levels", null);
+      String storedLevels = ((SharedPreferences) this.prefs.value).getString("median_config_nav_levels", null);
       if(storedLevels != null) {
          Object decoded = null;
          try {
-            decoded = ConfigJson.json.decodeFromString(new ElementListSerializer(NavLevel.Companion.serializer()), storedLevels);
+            decoded = LazyHolder.lazyInstance.decodeFromString(new CollectionSerializer(NavigationLevelRule.Companion.serializer()), storedLevels);
          } catch (Exception e) {
          }
 
@@ -165,11 +179,11 @@ public final class NavConfig {
       }
 
       // A stored max-windows value that fails to decode leaves the configured value in place.
-      String storedMaxWindows = ((SharedPreferences) this.prefs.preferences).getString("median_config_max_windows", null);
+      String storedMaxWindows = ((SharedPreferences) this.prefs.value).getString("median_config_max_windows", null);
       if(storedMaxWindows != null) {
          Object decoded = null;
          try {
-            decoded = ConfigJson.json.decodeFromString(MaxWindowsConfig.Companion.serializer(), storedMaxWindows);
+            decoded = LazyHolder.lazyInstance.decodeFromString(MaxWindowsConfig.Companion.serializer(), storedMaxWindows);
          } catch (Exception e) {
          }
 
@@ -182,52 +196,55 @@ public final class NavConfig {
       // The stored regex rules come first, and defaultRules follows them. classifyUrl still puts
       // defaultRules in front of regexRules, so the default rule is always tried first.
       if(this.jsLinkRules.isEmpty()) {
-         String storedRegexRules = ((SharedPreferences) this.prefs.preferences).getString("median_config_regex_rules", null);
+         String storedRegexRules = ((SharedPreferences) this.prefs.value).getString("median_config_regex_rules", null);
          if(storedRegexRules != null) {
             Object decoded = null;
             try {
-               decoded = ConfigJson.json.decodeFromString(new ElementListSerializer(RegexRuleItem.Companion.serializer()), storedRegexRules);
+               decoded = LazyHolder.lazyInstance.decodeFromString(new CollectionSerializer(RegexRuleItem.Companion.serializer()), storedRegexRules);
             } catch (Exception e) {
             }
 
             List decodedRules = (List) decoded;
             if(decodedRules != null) {
-               this.regexRules = CollectionUtils.plus(decodedRules, this.defaultRules);
+               this.regexRules = CollectionUtils.concat(decodedRules, this.defaultRules);
             }
          }
       }
 
-      String storedZoom = ((SharedPreferences) this.prefs.preferences).getString("median_config_webview_zoom", null);
+      String storedZoom = ((SharedPreferences) this.prefs.value).getString("median_config_webview_zoom", null);
       if(storedZoom != null) {
-         Number zoom = StringParsing.toFloatOrNull(storedZoom);
+         Number zoom = FloatParsing.toFloatOrNull(storedZoom);
          if(zoom != null) {
             this.webviewZoom = zoom.floatValue();
          }
       }
 
-      String storedSplashUrl = ((SharedPreferences) this.prefs.preferences).getString("median_config_splash_url", null);
+      String storedSplashUrl = ((SharedPreferences) this.prefs.value).getString("median_config_splash_url", null);
       if(storedSplashUrl != null) {
          this.splashUrl = storedSplashUrl;
       }
 
-      String storedSplashRegex = ((SharedPreferences) this.prefs.preferences).getString("median_config_splash_regex", null);
+      String storedSplashRegex = ((SharedPreferences) this.prefs.value).getString("median_config_splash_regex", null);
       if(storedSplashRegex != null) {
          this.splashRegex = storedSplashRegex;
       }
 
+      // Link rules the page set while link-behavior rules are configured are tried before them,
+      // after the default rules (classifyUrl adds those).
+      this.overrideRules = null;
       if(!this.jsLinkRules.isEmpty()) {
-         if(((SharedPreferences) this.prefs.preferences).getString("median_config_js_link_rules", null) != null) {
+         String storedJsRules = ((SharedPreferences) this.prefs.value).getString("median_config_js_link_rules", null);
+         if(storedJsRules != null) {
             try {
                KSerializer ruleSerializer = RegexRuleItem.Companion.serializer();
-               ruleSerializer.getDescriptor();
-               throw null;
+               List decodedJsRules = (List) LazyHolder.lazyInstance.decodeFromString(new CollectionSerializer(ruleSerializer), storedJsRules);
+               this.overrideRules = decodedJsRules;
             } catch (Exception e) {
             }
          }
       }
 
-      this.overrideRules = null;
-      NavigationSettings sectionNavigation = this.source.navigation;
+      NavigationConfig sectionNavigation = this.source.navigation;
       // This is the same test as hasSections: section mode needs both defaultStyles and at least
       // one instance.
       if(sectionNavigation.defaultStyles == null || sectionNavigation.instances.isEmpty()) {
@@ -279,11 +296,11 @@ public final class NavConfig {
       // The stored nav2 sidebar and titles are only read in section mode. A value that fails to
       // decode leaves the field null.
       if(this.jsSidebar != null) {
-         String storedSidebarJson = ((SharedPreferences) this.prefs.preferences).getString("median_config_nav2_js_sidebar", null);
+         String storedSidebarJson = ((SharedPreferences) this.prefs.value).getString("median_config_nav2_js_sidebar", null);
          if(storedSidebarJson != null) {
             Object decoded = null;
             try {
-               decoded = ConfigJson.json.decodeFromString(SidebarNavigationBar.Companion.serializer(), storedSidebarJson);
+               decoded = LazyHolder.lazyInstance.decodeFromString(SidebarNavigationBar.Companion.serializer(), storedSidebarJson);
             } catch (Exception e) {
             }
 
@@ -294,11 +311,11 @@ public final class NavConfig {
       this.jsSidebarConfig = storedSidebar;
       List storedJsTitles = null;
       if(this.jsSidebar != null) {
-         String storedTitlesJson = ((SharedPreferences) this.prefs.preferences).getString("median_config_nav2_js_titles", null);
+         String storedTitlesJson = ((SharedPreferences) this.prefs.value).getString("median_config_nav2_js_titles", null);
          if(storedTitlesJson != null) {
             Object decoded = null;
             try {
-               decoded = ConfigJson.json.decodeFromString(new ElementListSerializer(NavTitle.Companion.serializer()), storedTitlesJson);
+               decoded = LazyHolder.lazyInstance.decodeFromString(new CollectionSerializer(NavTitle.Companion.serializer()), storedTitlesJson);
             } catch (Exception e) {
             }
 
@@ -398,7 +415,7 @@ public final class NavConfig {
             InternalRule rule = (InternalRule) candidate;
             List patterns = rule.patterns;
             // A rule with an empty pattern list is skipped.
-            if(patterns != null && patterns.isEmpty()) {
+            if(patterns == null || patterns.isEmpty()) {
                continue;
             }
 
@@ -454,7 +471,7 @@ public final class NavConfig {
       ArrayList matched = new ArrayList<>();
       for(Object entry : entries) {
          List matchers = (List) ((JsSidebarEntry) entry).matchers;
-         if(matchers != null && matchers.isEmpty()) {
+         if(matchers == null || matchers.isEmpty()) {
             continue;
          }
 
@@ -542,7 +559,7 @@ public final class NavConfig {
          }
 
          if(sidebarOverride != null) {
-            throw null;
+            sidebarNavigationBar = new SidebarNavigationBar(sidebarNavigationBar.items, sidebarOverride);
          }
       }
 
@@ -553,24 +570,28 @@ public final class NavConfig {
          if(dynamicTitle == null) {
             currentTitle = new DynamicTitle(false, null, empty);
          } else {
-            currentTitle = null;
+            currentTitle = dynamicTitle;
          }
 
+         // The stored titles replace the configured ones on a copy of the top bar; a configured
+         // custom title is kept.
+         DynamicTitle newTitle;
          if(!storedTitles.isEmpty()) {
-            String title = currentTitle.enabled ? currentTitle.title : null;
-            new DynamicTitle(true, title, storedTitles);
+            String title = currentTitle.customTitle ? currentTitle.title : null;
+            newTitle = new DynamicTitle(true, title, storedTitles);
          } else {
-            new DynamicTitle(false, null, empty);
+            newTitle = new DynamicTitle(false, null, empty);
          }
 
-         throw null;
+         topNavigationBar = new TopNavigationBar(1, newTitle);
       }
 
       // Disabled sidebar and bottom bars come back as null. The top bar is returned whether or not
       // it has an enabled flag.
       SidebarNavigationBar enabledSidebar = sidebarNavigationBar != null && sidebarNavigationBar.enabled ? sidebarNavigationBar : null;
       BottomTabBar enabledBottomBar = bottomTabBar != null && bottomTabBar.enabled ? bottomTabBar : null;
-      return new NavResult(null, topNavigationBar, enabledSidebar, enabledBottomBar, null);
+      ContextualNavToolbar toolbar = foundToolbar == null && defaultSection != null ? defaultSection.navComponents.contextualNavToolbar : foundToolbar;
+      return new NavResult(firstSection, topNavigationBar, enabledSidebar, enabledBottomBar, toolbar);
    }
 
    public final NavTitle findTitle(String url) {

@@ -15,7 +15,7 @@ public final class NavigationConfig {
      * (25) and instances (29) have entries; the rest are null. The length must stay 31, matching
      * the element order.
      */
-    public static final j40[] childSerializers = new j40[]{
+    public static final Lazy[] childSerializers = new Lazy[]{
             null, // swipeGestures
             null, // swipeGesturesEdge
             null, // maxWindows
@@ -27,7 +27,7 @@ public final class NavigationConfig {
             null, // iosNavigationLevels
             null, // navigationTitles
             null, // useWebpageTitle
-            g10.B(new ProcessorTag((byte) 25)), // redirects
+            ConfigUtils.lazy(new ProcessorTag((byte) 25)), // redirects
             null, // regexInternalExternal
             null, // linkBehavior
             null, // customUrlScheme
@@ -41,11 +41,11 @@ public final class NavigationConfig {
             null, // androidShowOfflinePage
             null, // androidDisableBackButton
             null, // androidConnectionOfflineTime
-            g10.B(new ProcessorTag((byte) 26)), // ignorePageFinishedRegexes
+            ConfigUtils.lazy(new ProcessorTag((byte) 26)), // ignorePageFinishedRegexes
             null, // androidNavigationLevels
             null, // deepLinkDomains
             null, // defaultStyles
-            g10.B(new ProcessorTag((byte) 27)), // instances
+            ConfigUtils.lazy(new ProcessorTag((byte) 27)), // instances
             null // sectionName
     };
 
@@ -99,9 +99,9 @@ public final class NavigationConfig {
         // Bit i of mask is set when element i was present; absent elements take their defaults.
         boolean disableBackButtonDefault = false;
         DefaultStyles defaultStylesDefault = null;
-        // sq.f is shared by all three list fields when they are absent, rather than each getting
+        // EmptyList.INSTANCE is shared by all three list fields when they are absent, rather than each getting
         // its own list.
-        List emptyList = sq.f;
+        List emptyList = EmptyList.INSTANCE;
 
         this.swipeGestures = ((mask & 1) != 0) ? swipeGestures : false;
         this.swipeGesturesEdge = ((mask & 2) != 0) ? swipeGesturesEdge : false;
@@ -114,7 +114,7 @@ public final class NavigationConfig {
         this.iosNavigationLevels = ((mask & 256) != 0) ? iosNavigationLevels : null;
         this.navigationTitles = ((mask & 512) != 0) ? navigationTitles : null;
         this.useWebpageTitle = ((mask & 1024) != 0) ? useWebpageTitle : false;
-        // The three list fields fall back to sq.f, not null. hashCode calls hashCode on them
+        // The three list fields fall back to EmptyList.INSTANCE, not null. hashCode calls hashCode on them
         // without a null check.
         this.redirects = ((mask & 2048) != 0) ? redirects : emptyList;
         this.regexInternalExternal = ((mask & 4096) != 0) ? regexInternalExternal : null;
@@ -157,35 +157,35 @@ public final class NavigationConfig {
                 return false;
             } else if (this.swipeGesturesEdge != that.swipeGesturesEdge) {
                 return false;
-            } else if (!g10.b(this.maxWindows, that.maxWindows)) {
+            } else if (!ConfigUtils.areEqual(this.maxWindows, that.maxWindows)) {
                 return false;
-            } else if (!g10.b(this.sidebarNavigation, that.sidebarNavigation)) {
+            } else if (!ConfigUtils.areEqual(this.sidebarNavigation, that.sidebarNavigation)) {
                 return false;
-            } else if (!g10.b(this.tabNavigation, that.tabNavigation)) {
+            } else if (!ConfigUtils.areEqual(this.tabNavigation, that.tabNavigation)) {
                 return false;
-            } else if (!g10.b(this.toolbarNavigation, that.toolbarNavigation)) {
+            } else if (!ConfigUtils.areEqual(this.toolbarNavigation, that.toolbarNavigation)) {
                 return false;
-            } else if (!g10.b(this.actionConfig, that.actionConfig)) {
+            } else if (!ConfigUtils.areEqual(this.actionConfig, that.actionConfig)) {
                 return false;
-            } else if (!g10.b(this.navigationLevels, that.navigationLevels)) {
+            } else if (!ConfigUtils.areEqual(this.navigationLevels, that.navigationLevels)) {
                 return false;
-            } else if (!g10.b(this.iosNavigationLevels, that.iosNavigationLevels)) {
+            } else if (!ConfigUtils.areEqual(this.iosNavigationLevels, that.iosNavigationLevels)) {
                 return false;
-            } else if (!g10.b(this.navigationTitles, that.navigationTitles)) {
+            } else if (!ConfigUtils.areEqual(this.navigationTitles, that.navigationTitles)) {
                 return false;
             } else if (this.useWebpageTitle != that.useWebpageTitle) {
                 return false;
-            } else if (!g10.b(this.redirects, that.redirects)) {
+            } else if (!ConfigUtils.areEqual(this.redirects, that.redirects)) {
                 return false;
-            } else if (!g10.b(this.regexInternalExternal, that.regexInternalExternal)) {
+            } else if (!ConfigUtils.areEqual(this.regexInternalExternal, that.regexInternalExternal)) {
                 return false;
-            } else if (!g10.b(this.linkBehavior, that.linkBehavior)) {
+            } else if (!ConfigUtils.areEqual(this.linkBehavior, that.linkBehavior)) {
                 return false;
-            } else if (!g10.b(this.customUrlScheme, that.customUrlScheme)) {
+            } else if (!ConfigUtils.areEqual(this.customUrlScheme, that.customUrlScheme)) {
                 return false;
-            } else if (!g10.b(this.iosShowOfflinePage, that.iosShowOfflinePage)) {
+            } else if (!ConfigUtils.areEqual(this.iosShowOfflinePage, that.iosShowOfflinePage)) {
                 return false;
-            } else if (!g10.b(this.iosConnectionOfflineTime, that.iosConnectionOfflineTime)) {
+            } else if (!ConfigUtils.areEqual(this.iosConnectionOfflineTime, that.iosConnectionOfflineTime)) {
                 return false;
             } else if (this.iosDisableDocumentOpenWith != that.iosDisableDocumentOpenWith) {
                 return false;
@@ -201,18 +201,18 @@ public final class NavigationConfig {
                 return false;
             } else if (this.androidDisableBackButton != that.androidDisableBackButton) {
                 return false;
-            } else if (!g10.b(this.androidConnectionOfflineTime, that.androidConnectionOfflineTime)) {
+            } else if (!ConfigUtils.areEqual(this.androidConnectionOfflineTime, that.androidConnectionOfflineTime)) {
                 return false;
-            } else if (!g10.b(this.ignorePageFinishedRegexes, that.ignorePageFinishedRegexes)) {
+            } else if (!ConfigUtils.areEqual(this.ignorePageFinishedRegexes, that.ignorePageFinishedRegexes)) {
                 return false;
-            } else if (!g10.b(this.androidNavigationLevels, that.androidNavigationLevels)) {
+            } else if (!ConfigUtils.areEqual(this.androidNavigationLevels, that.androidNavigationLevels)) {
                 return false;
-            } else if (!g10.b(this.deepLinkDomains, that.deepLinkDomains)) {
+            } else if (!ConfigUtils.areEqual(this.deepLinkDomains, that.deepLinkDomains)) {
                 return false;
-            } else if (!g10.b(this.defaultStyles, that.defaultStyles)) {
+            } else if (!ConfigUtils.areEqual(this.defaultStyles, that.defaultStyles)) {
                 return false;
             } else {
-                return g10.b(this.instances, that.instances);
+                return ConfigUtils.areEqual(this.instances, that.instances);
             }
         }
     }
@@ -222,7 +222,7 @@ public final class NavigationConfig {
      * contribute 0. sectionName is not included, matching equals.
      */
     public final int hashCode() {
-        int result = Utils.combine(Boolean.hashCode(this.swipeGestures) * 31, this.swipeGesturesEdge, 31);
+        int result = DataClassUtils.hashWithBoolean(Boolean.hashCode(this.swipeGestures) * 31, this.swipeGesturesEdge, 31);
         result = (result + (this.maxWindows == null ? 0 : this.maxWindows.hashCode())) * 31;
         result = (result + (this.sidebarNavigation == null ? 0 : this.sidebarNavigation.hashCode())) * 31;
         result = (result + (this.tabNavigation == null ? 0 : this.tabNavigation.hashCode())) * 31;
@@ -230,7 +230,7 @@ public final class NavigationConfig {
         result = (result + (this.actionConfig == null ? 0 : this.actionConfig.hashCode())) * 31;
         result = (result + (this.navigationLevels == null ? 0 : this.navigationLevels.hashCode())) * 31;
         result = (result + (this.iosNavigationLevels == null ? 0 : this.iosNavigationLevels.hashCode())) * 31;
-        result = Utils.combine((result + (this.navigationTitles == null ? 0 : this.navigationTitles.hashCode())) * 31,
+        result = DataClassUtils.hashWithBoolean((result + (this.navigationTitles == null ? 0 : this.navigationTitles.hashCode())) * 31,
                 this.useWebpageTitle, 31);
         result = (this.redirects.hashCode() + result) * 31;
         result = (result + (this.regexInternalExternal == null ? 0 : this.regexInternalExternal.hashCode())) * 31;
@@ -238,13 +238,13 @@ public final class NavigationConfig {
         result = (result + (this.customUrlScheme == null ? 0 : this.customUrlScheme.hashCode())) * 31;
         result = (result + (this.iosShowOfflinePage == null ? 0 : this.iosShowOfflinePage.hashCode())) * 31;
         result = (result + (this.iosConnectionOfflineTime == null ? 0 : this.iosConnectionOfflineTime.hashCode())) * 31;
-        result = Utils.combine(
-                Utils.combine(
-                        Utils.combine(
-                                Utils.combine(
-                                        Utils.combine(
-                                                Utils.combine(
-                                                        Utils.combine(result, this.iosDisableDocumentOpenWith, 31),
+        result = DataClassUtils.hashWithBoolean(
+                DataClassUtils.hashWithBoolean(
+                        DataClassUtils.hashWithBoolean(
+                                DataClassUtils.hashWithBoolean(
+                                        DataClassUtils.hashWithBoolean(
+                                                DataClassUtils.hashWithBoolean(
+                                                        DataClassUtils.hashWithBoolean(result, this.iosDisableDocumentOpenWith, 31),
                                                         this.iosWindowOpenHideNavbar, 31),
                                                 this.iosPullToRefresh, 31),
                                         this.androidPullToRefresh, 31),
@@ -266,7 +266,7 @@ public final class NavigationConfig {
     public final String toString() {
         // Lists every field except sectionName. Utils.appendValue receives instances and the
         // closing ")".
-        return Utils.appendValue(
+        return DataClassUtils.appendAndBuild(
                 new StringBuilder("NavigationConfig(swipeGestures=").append(this.swipeGestures).append(", swipeGesturesEdge=").append(this.swipeGesturesEdge).append(", maxWindows=")
                         .append(this.maxWindows).append(", sidebarNavigation=").append(this.sidebarNavigation).append(", tabNavigation=").append(this.tabNavigation).append(", toolbarNavigation=")
                         .append(this.toolbarNavigation).append(", actionConfig=").append(this.actionConfig).append(", navigationLevels=").append(this.navigationLevels)
@@ -289,7 +289,7 @@ public final class NavigationConfig {
      * together.
      */
     public NavigationConfig() {
-        List emptyList = sq.f;
+        List emptyList = EmptyList.INSTANCE;
         swipeGestures = false;
         swipeGesturesEdge = false;
         maxWindows = null;

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import co.median.android.MainActivity;
 import co.median.android.widget.GoNativeDrawerLayout;
@@ -19,6 +20,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
@@ -51,6 +53,9 @@ public final class NavigationDrawerController {
 
     public Object resolvedUrl;
 
+    /** The URL of each sidebar menu item, filled by SidebarMenu.setItems. */
+    public final LinkedHashMap menuItemUrls = new LinkedHashMap();
+
     // 링크 목록을 JSON 배열로 만든다 (하위 링크는 재귀로 처리)
     public static JSONArray buildLinksJson(List links) {
         try {
@@ -58,7 +63,7 @@ public final class NavigationDrawerController {
             // must not be null; an empty list is omitted, and each non-empty one recurses. Any
             // JSONException from put is rethrown unchanged.
             JSONArray array = new JSONArray();
-            for (SidebarLink link : (List<SidebarLink>) links) {
+            for (SidebarItem link : (List<SidebarItem>) links) {
                 JSONObject object = new JSONObject();
                 String label = link.label;
                 List subLinks = link.subLinks;
@@ -163,11 +168,11 @@ public final class NavigationDrawerController {
      */
     public final void applyDrawerState(boolean show) {
         MainActivity mainActivity = (MainActivity) this.activity;
-        if (this.enabled && (AppConfig.getInstance().sidebarEnabled || AppConfig.getInstance().hasCustomSidebar())) {
+        if (this.enabled && (AppConfigHolder.get().sidebarEnabled || AppConfigHolder.get().hasJsSidebar())) {
             ((GoNativeDrawerLayout) this.drawerLayout).setDrawerLockMode(show ? 0 : 1);
             // The toolbar is only forced visible when showing. Hiding leaves its visibility as it
             // was.
-            if ((this.forceToolbar || AppConfig.getInstance().settings.toolbar.alwaysShow) && show) {
+            if ((this.forceToolbar || AppConfigHolder.get().source.toolbar.alwaysShow) && show) {
                 View viewById = (Toolbar) mainActivity.findViewById(2131296804);
                 if (viewById != null) {
                     viewById.setVisibility(0);
@@ -182,7 +187,7 @@ public final class NavigationDrawerController {
             AppBar appBar = mainActivity.getAppBar();
             if (appBar != null) {
                 appBar.setHomeButtonShown(show);
-                SidebarNavigation sidebarNavigation = AppConfig.getInstance().settings.navigation.sidebarNavigation;
+                SidebarNavigation sidebarNavigation = AppConfigHolder.get().source.navigation.sidebarNavigation;
                 String str = sidebarNavigation != null ? sidebarNavigation.menuIcon : null;
                 // A null or blank menu icon keeps the current home icon.
                 if (str != null && !StringHelpers.isBlank(str)) {
@@ -221,10 +226,10 @@ public final class NavigationDrawerController {
         }
         ((NavigationView) this.navigationView).setNavigationItemSelectedListener(new SelectionListener(this, (byte) 5));
         RelativeLayout headerLayout = (RelativeLayout) this.headerLayout;
-        DefaultStyles defaultStyles = AppConfig.getInstance().settings.navigation.defaultStyles;
+        DefaultStyles defaultStyles = AppConfigHolder.get().source.navigation.defaultStyles;
         // Missing default styles mean both the header image and the text are shown.
         boolean image = defaultStyles == null || defaultStyles.sidebar.header.options.showImage;
-        DefaultStyles defaultStyles2 = AppConfig.getInstance().settings.navigation.defaultStyles;
+        DefaultStyles defaultStyles2 = AppConfigHolder.get().source.navigation.defaultStyles;
         boolean text = defaultStyles2 == null || defaultStyles2.sidebar.header.options.showText;
         // The whole header is GONE only when both parts are off. With only the text off, the title
         // is INVISIBLE, so it keeps its space.
@@ -240,7 +245,7 @@ public final class NavigationDrawerController {
         TextView viewById2 = (TextView) headerLayout.findViewById(2131296344);
         if (viewById2 != null) {
             if (text) {
-                viewById2.setText(AppConfig.getInstance().settings.appInfo.appName);
+                viewById2.setText(AppConfigHolder.get().source.meta.appName);
             } else {
                 viewById2.setVisibility(4);
             }
@@ -254,7 +259,7 @@ public final class NavigationDrawerController {
      * removeListener paired, so the toggle is never registered twice or removed when absent.
      */
     public final void setToggleEnabled(boolean allowed) {
-        BaseDrawerLayout drawerLayout = (GoNativeDrawerLayout) this.drawerLayout;
+        DrawerLayout drawerLayout = (GoNativeDrawerLayout) this.drawerLayout;
         drawerLayout.setDrawerLockMode(allowed ? 0 : 1);
         DrawerToggle toggle = (DrawerToggle) this.drawerToggle;
         if (toggle == null) {
@@ -282,10 +287,10 @@ public final class NavigationDrawerController {
     public final void setCurrentUrl(String currentUrl) {
         currentUrl.getClass();
         this.currentUrl = currentUrl;
-        if (AppConfig.getInstance().hasCustomSidebar()) {
+        if (AppConfigHolder.get().hasJsSidebar()) {
             return;
         }
-        List items = CollectionUtils.toList(AppConfig.getInstance().sidebarItems);
+        List items = CollectionUtils.copyList(AppConfigHolder.get().sidebarItems);
         JSONArray jSONArray = buildLinksJson(items);
         ((SidebarMenu) this.sidebarState).setItems(jSONArray);
     }

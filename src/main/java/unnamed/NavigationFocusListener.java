@@ -6,6 +6,8 @@ import android.content.ContextWrapper;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import com.google.android.material.navigation.NavigationView;
 
 import java.lang.ref.WeakReference;
@@ -31,8 +33,8 @@ public final class NavigationFocusListener extends DrawerListenerAdapter {
         // records the current focus.
         if (view == this.navigationView) {
             ViewParent parent = view.getParent();
-            if (parent instanceof DrawerContainer) {
-                if (DrawerContainer.isDrawerOpen(view)) {
+            if (parent instanceof DrawerLayout) {
+                if (((DrawerLayout) parent).isDrawerOpen(view)) {
                     return;
                 }
             }

@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for NavigationLevelRule. Its elements are 0 regex and 1 level, in the order of the
  * descriptor below.
  */
-public final class NavigationLevelRuleSerializer implements ServiceConfigSerializer {
+public final class NavigationLevelRuleSerializer implements ConfigSerializer {
     public static final NavigationLevelRuleSerializer INSTANCE = new NavigationLevelRuleSerializer();
 
     private static final SerialDescriptor descriptor;
@@ -50,7 +50,7 @@ public final class NavigationLevelRuleSerializer implements ServiceConfigSeriali
                 // An index outside 0..1 goes to throwUnknownIndex, and null is returned only if
                 // that call comes back.
                 default: {
-                    UnknownFieldErrors.throwUnknownIndex(index);
+                    UnknownFieldErrors.throwUnknownField(index);
                     return null;
                 }
             }
@@ -79,14 +79,14 @@ public final class NavigationLevelRuleSerializer implements ServiceConfigSeriali
 
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A regex of "" is left out unless the format asks for every element.
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor)
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor)
                 || !ConfigUtils.areEqual(regex, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, regex);
         }
 
         // A level of -1 is left out in the same way, but every other level is written, including
         // 0.
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || level != -1) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || level != -1) {
             compositeEncoder.encodeIntElement(serialDescriptor, 1, level);
         }
 

@@ -14,14 +14,14 @@ import java.util.LinkedHashMap;
 /**
  * Handles menu item clicks and window insets for one NavigationView.
  */
-public final class NavigationViewInsetsListener implements MenuItemClickCallback, NavigationDetachListener {
+public final class NavigationViewInsetsListener implements MenuCallback, NavigationDetachListener {
     public final NavigationView navigationView;
 
     @Override
     public final boolean onNavigationItemSelected(MenuBuilder menu, MenuItem item) {
         PresenterHolder holder = this.navigationView.listener;
         if (holder != null) {
-            NavigationDrawerController controller = (NavigationDrawerController) ((PresenterImpl) holder).controller;
+            NavigationDrawerController controller = (NavigationDrawerController) ((SelectionListener) holder).controller;
             item.getClass();
             ((GoNativeDrawerLayout) controller.drawerLayout).closeDrawers(false);
             String url = (String) ((LinkedHashMap) controller.menuItemUrls).get(item);

@@ -4,7 +4,7 @@ package unnamed;
  * Only active takes part in equality, hashing and the text form; tag is ignored.
  */
 public final class NfcConfig {
-    public static final SerializerCompanionA Companion = new SerializerCompanionA();
+    public static final NfcConfigCompanion Companion = new NfcConfigCompanion();
 
     public final boolean active;
 

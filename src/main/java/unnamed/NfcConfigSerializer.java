@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for NfcConfig with two elements: index 0 is active, index 1 is sectionKey. Indices
  * here, in childSerializers and in serialize must agree.
  */
-public final class NfcConfigSerializer implements GeneratedSerializer {
+public final class NfcConfigSerializer implements ConfigSerializer {
     public static final NfcConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -13,8 +13,8 @@ public final class NfcConfigSerializer implements GeneratedSerializer {
         INSTANCE = nfcSerializer;
 
         PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("co.median.core.config.services.NFCConfig", nfcSerializer, 2);
-        classDescriptor.l("active");
-        classDescriptor.l("sectionKey");
+        classDescriptor.addElement("active");
+        classDescriptor.addElement("sectionKey");
         descriptor = classDescriptor;
     }
 
@@ -40,8 +40,8 @@ public final class NfcConfigSerializer implements GeneratedSerializer {
                 if (elementIndex != 0) {
                     if (elementIndex != 1) {
                         // Only indices 0 and 1 are known. Any other index goes to
-                        // SerializerErrors.unknownField.
-                        SerializerErrors.unknownField(elementIndex);
+                        // UnknownFieldErrors.throwUnknownField.
+                        UnknownFieldErrors.throwUnknownField(elementIndex);
                         return null;
                     } else {
                         tag = decoder1.decodeStringElement(descriptor, elementIndex);
@@ -85,12 +85,12 @@ public final class NfcConfigSerializer implements GeneratedSerializer {
         CompositeEncoder encoder1 = encoder.beginStructure(descriptor);
 
         // Elements holding their default value are written only when the encoder asks for defaults.
-        if (encoder1.h(descriptor) || enabled) {
+        if (encoder1.shouldEncodeElementDefault(descriptor) || enabled) {
             encoder1.encodeBooleanElement(descriptor, 0, enabled);
         }
-        // sectionKey is omitted only when g10.b(tag, "nfc") holds and the encoder1.h check is
+        // sectionKey is omitted only when ConfigUtils.areEqual(tag, "nfc") holds and the encoder1.shouldEncodeElementDefault check is
         // false.
-        if (encoder1.h(descriptor) || !g10.b(tag, "nfc")) {
+        if (encoder1.shouldEncodeElementDefault(descriptor) || !ConfigUtils.areEqual(tag, "nfc")) {
             encoder1.encodeStringElement(descriptor, 1, tag);
         }
         encoder1.endStructure(descriptor);

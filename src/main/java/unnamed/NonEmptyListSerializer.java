@@ -2,26 +2,26 @@ package unnamed;
 
 /**
  * Lets a string list also be given as a single value. On read, a lone element is wrapped in a
- * one-item ProxyConfig; on write, a one-item list is unwrapped back to its item.
+ * one-item JsonArrayNode; on write, a one-item list is unwrapped back to its item.
  */
 public final class NonEmptyListSerializer extends TransformingSerializer {
-    public static final NonEmptyListSerializer INSTANCE = new NonEmptyListSerializer(new ListValueSerializer(StringSerializer.INSTANCE));
+    public static final NonEmptyListSerializer INSTANCE = new NonEmptyListSerializer(new CollectionSerializer(StringSerializer.INSTANCE));
 
     @Override
-    public final JsonValue transformDeserialize(JsonValue element) {
+    public final JsonNode transformDeserialize(JsonNode element) {
         element.getClass();
-        // An element that is already a ProxyConfig passes through unchanged.
-        return element instanceof ProxyConfig ? element : new ProxyConfig(SerializerUtils.listOf(element));
+        // An element that is already a JsonArrayNode passes through unchanged.
+        return element instanceof JsonArrayNode ? element : new JsonArrayNode(CommonUtils.listOf(element));
     }
 
     @Override
-    public final JsonValue transformSerialize(JsonValue element) {
-        ProxyConfig array = (ProxyConfig) element;
+    public final JsonNode transformSerialize(JsonNode element) {
+        JsonArrayNode array = (JsonArrayNode) element;
         // Lists of any other size, including empty, are written as they are.
-        return array.items.size() == 1 ? (JsonValue) CollectionUtils.first(array) : array;
+        return array.content.size() == 1 ? (JsonNode) CollectionUtils.first(array) : array;
     }
 
-    public NonEmptyListSerializer(ListValueSerializer serializer) {
+    public NonEmptyListSerializer(CollectionSerializer serializer) {
         super(serializer);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ObjectSerializer implements KSerializer {
 
-    public final LazyHandle descriptorHolder;
+    public final Lazy descriptorHolder;
 
     public ObjectSerializer() {
         this.descriptorHolder = ConfigUtils.lazy(new SerialDescriptorFactory(this, (byte) 0));
@@ -20,7 +20,7 @@ public final class ObjectSerializer implements KSerializer {
         // other index throws.
         int index = composite.decodeElementIndex(getDescriptor());
         if (index != -1) {
-            throw new SerializationError(DataClassUtils.concat(index, "Unexpected index "));
+            throw new SerializationError(DataClassUtils.prefixedNumber(index, "Unexpected index "));
         }
         composite.endStructure(thisDescriptor);
         return UnitValue.INSTANCE;

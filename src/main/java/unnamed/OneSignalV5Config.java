@@ -155,14 +155,14 @@ public final class OneSignalV5Config {
       }
 
       result = result + fieldHash;
-      result = DataClassUtils.addBooleanHash(DataClassUtils.addBooleanHash(result * 31, this.autoRegister, 31), this.iosSoftPrompt, 31);
+      result = DataClassUtils.hashWithBoolean(DataClassUtils.hashWithBoolean(result * 31, this.autoRegister, 31), this.iosSoftPrompt, 31);
       value = this.tagsJsonUrl;
       // lastHash stays 0 when tagsJsonUrl is null.
       if (value != null) {
          lastHash = value.hashCode();
       }
 
-      result = DataClassUtils.addBooleanHash(DataClassUtils.addBooleanHash((result + lastHash) * 31, this.requiresUserPrivacyConsent, 31), this.showForegroundNotifications, 31);
+      result = DataClassUtils.hashWithBoolean(DataClassUtils.hashWithBoolean((result + lastHash) * 31, this.requiresUserPrivacyConsent, 31), this.showForegroundNotifications, 31);
       return result + Boolean.hashCode(this.clearNotificationsOnLaunch);
    }
 

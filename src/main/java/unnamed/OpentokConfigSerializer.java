@@ -10,7 +10,7 @@ public final class OpentokConfigSerializer implements ConfigSerializer {
     static {
         // Element indices follow the addElement order: 0 active, 1 blockOtherCalls, 2 sectionKey.
         // deserialize, serialize and childSerializers all depend on this order.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("co.median.core.config.services.OpentokConfig", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("co.median.core.config.services.OpentokConfig", INSTANCE, 3);
         generatedDescriptor.addElement("active");
         generatedDescriptor.addElement("blockOtherCalls");
         generatedDescriptor.addElement("sectionKey");
@@ -75,13 +75,13 @@ public final class OpentokConfigSerializer implements ConfigSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // A field equal to its default (false, false, "opentok") is skipped unless the format asks
         // for defaults to be encoded.
-        if (composite.encodeDefaults(serialDescriptor) || z2 != false) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || z2 != false) {
             composite.encodeBooleanElement(serialDescriptor, 0, z2);
         }
-        if (composite.encodeDefaults(serialDescriptor) || z != false) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || z != false) {
             composite.encodeBooleanElement(serialDescriptor, 1, z);
         }
-        if (composite.encodeDefaults(serialDescriptor) || !ConfigUtils.areEqual(str, "opentok")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || !ConfigUtils.areEqual(str, "opentok")) {
             composite.encodeStringElement(serialDescriptor, 2, str);
         }
         composite.endStructure(serialDescriptor);

@@ -87,7 +87,7 @@ public final class OrttoPushConfig {
             return false;
         }
         OrttoPushConfig orttoPushConfig = (OrttoPushConfig) obj;
-        if (this.active == orttoPushConfig.active && KotlinHelpers.areEqual(this.iosAppKey, orttoPushConfig.iosAppKey) && KotlinHelpers.areEqual(this.androidAppKey, orttoPushConfig.androidAppKey) && KotlinHelpers.areEqual(this.appKey, orttoPushConfig.appKey) && KotlinHelpers.areEqual(this.iosEndpoint, orttoPushConfig.iosEndpoint) && KotlinHelpers.areEqual(this.androidApiEndpoint, orttoPushConfig.androidApiEndpoint) && KotlinHelpers.areEqual(this.apiEndpoint, orttoPushConfig.apiEndpoint) && this.autoRegister == orttoPushConfig.autoRegister) {
+        if (this.active == orttoPushConfig.active && ConfigUtils.areEqual(this.iosAppKey, orttoPushConfig.iosAppKey) && ConfigUtils.areEqual(this.androidAppKey, orttoPushConfig.androidAppKey) && ConfigUtils.areEqual(this.appKey, orttoPushConfig.appKey) && ConfigUtils.areEqual(this.iosEndpoint, orttoPushConfig.iosEndpoint) && ConfigUtils.areEqual(this.androidApiEndpoint, orttoPushConfig.androidApiEndpoint) && ConfigUtils.areEqual(this.apiEndpoint, orttoPushConfig.apiEndpoint) && this.autoRegister == orttoPushConfig.autoRegister) {
             return true;
         }
         return false;
@@ -133,7 +133,7 @@ public final class OrttoPushConfig {
         sb.append(", apiEndpoint=");
         sb.append(this.apiEndpoint);
         sb.append(", autoRegister=");
-        return TextBuilders.closeWithBoolean(sb, this.autoRegister, ")");
+        return DataClassUtils.appendAndBuild(sb, this.autoRegister, ")");
     }
 
     /**

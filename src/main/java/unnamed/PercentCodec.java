@@ -258,7 +258,7 @@ public abstract class PercentCodec {
      * Feeds every remaining byte of packet to consumer in order, which consumes the packet. On
      * failure it restores the packet's counters before rethrowing.
      */
-    public static final void copyTo(final ReadPacket packet, final SingleArgFunction consumer) {
+    public static final void copyTo(final ReadPacket packet, final Transformer consumer) {
         try {
             Chunk current = packet.headChunk();
             final ChunkPool pool = packet.pool;

@@ -7,7 +7,7 @@ import java.util.Arrays;
 /**
  * A fixed corner size in pixels that ignores the bounds it is given.
  */
-public final class PixelCornerSize implements xj {
+public final class PixelCornerSize implements CornerSize {
     public final float size;
 
     public PixelCornerSize(float f) {
@@ -15,7 +15,7 @@ public final class PixelCornerSize implements xj {
     }
 
     @Override
-    public final float a(RectF rectF) {
+    public final float getCornerSize(RectF rectF) {
         return this.size;
     }
 

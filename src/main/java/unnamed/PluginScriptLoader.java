@@ -29,7 +29,7 @@ public final class PluginScriptLoader {
     }
 
     public final String getPluginScript() {
-        Context context = ((ContextHolder) this.host).context;
+        Context context = this.host instanceof Context ? (Context) this.host : ((ContextHolder) this.host).context;
 
         if (this.isLoaded) {
             return (String) this.cache;
@@ -61,7 +61,7 @@ public final class PluginScriptLoader {
                 pluginFiles = matches;
             } else {
                 // A missing listing is treated as empty, which makes the method return null below.
-                pluginFiles = EmptyReadOnlyList.INSTANCE;
+                pluginFiles = EmptyList.INSTANCE;
             }
 
             if (pluginFiles.isEmpty()) {
@@ -79,7 +79,7 @@ public final class PluginScriptLoader {
                         // file.
                         InputStream stream = context.getAssets().open(fileName);
                         stream.getClass();
-                        InputStreamReader streamReader = new InputStreamReader(stream, TextCharsets.DEFAULT);
+                        InputStreamReader streamReader = new InputStreamReader(stream, CharsetHolder.DEFAULT);
                         BufferedReader reader = new BufferedReader(streamReader, 8192);
 
                         try {
@@ -95,9 +95,8 @@ public final class PluginScriptLoader {
                         script = null;
                     }
 
-                    // any script that could be read ends in a NullPointerException here
                     if (script != null) {
-                        throw null;
+                        scripts.add(script);
                     }
                 }
 

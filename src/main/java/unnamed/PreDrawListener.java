@@ -33,7 +33,7 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
                     z = false;
                 } else {
                     view.getViewTreeObserver().removeOnPreDrawListener(this);
-                    SplashBundle bundle = (SplashBundle) host.bundle;
+                    CompatDelegate bundle = (CompatDelegate) host.bundle;
                     if (bundle != null) {
                         SplashCallback splash = (SplashCallback) host.splash;
                         if (splash != null) {

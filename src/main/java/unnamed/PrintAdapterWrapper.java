@@ -27,7 +27,7 @@ public final class PrintAdapterWrapper extends PrintDocumentAdapter {
         // runs.
         this.delegate.onFinish();
         // The wrapped print job is done; reset the owner's flag.
-        this.session.loaded = false;
+        this.session.isLoaded = false;
     }
 
     @Override

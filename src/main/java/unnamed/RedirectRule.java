@@ -73,6 +73,6 @@ public final class RedirectRule {
         sb.append(", to=");
         sb.append(this.to);
         sb.append(", permanent=");
-        return DataClassUtils.appendTail(sb, this.permanent, ")");
+        return DataClassUtils.appendAndBuild(sb, this.permanent, ")");
     }
 }

@@ -42,10 +42,10 @@ public final class RegexRuleItem {
             return false;
         }
         RegexRuleItem regexRuleItem = (RegexRuleItem) obj;
-        if (!KotlinHelpers.areEqual(this.regex, regexRuleItem.regex)) {
+        if (!ConfigUtils.areEqual(this.regex, regexRuleItem.regex)) {
             return false;
         }
-        if (KotlinHelpers.areEqual(this.mode, regexRuleItem.mode)) {
+        if (ConfigUtils.areEqual(this.mode, regexRuleItem.mode)) {
             return true;
         }
         return false;
@@ -62,6 +62,6 @@ public final class RegexRuleItem {
         StringBuilder sb = new StringBuilder("RegexRuleItem(regex=");
         sb.append(this.regex);
         sb.append(", mode=");
-        return TextBuilders.closeWithString(sb, this.mode, ")");
+        return DataClassUtils.appendAndBuild(sb, this.mode, ")");
     }
 }

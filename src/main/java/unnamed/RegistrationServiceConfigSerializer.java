@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Serialization helper for {@link RegistrationServiceConfig}.
  */
 public final class RegistrationServiceConfigSerializer
-    implements ServiceConfigSerializer {
+    implements ConfigSerializer {
 
     public static final RegistrationServiceConfigSerializer INSTANCE = new RegistrationServiceConfigSerializer();
     private static final SerialDescriptor descriptor;
@@ -12,7 +14,7 @@ public final class RegistrationServiceConfigSerializer
     static {
         // Three elements by index: 0 active, 1 endpoints, 2 sectionKey. childSerializers and the
         // decode branches must keep this order.
-        SerialClassDescriptor classDescriptor = new SerialClassDescriptor("co.median.core.config.services.RegistrationServiceConfig", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("co.median.core.config.services.RegistrationServiceConfig", INSTANCE, 3);
         classDescriptor.addElement("active");
         classDescriptor.addElement("endpoints");
         classDescriptor.addElement("sectionKey");
@@ -27,7 +29,7 @@ public final class RegistrationServiceConfigSerializer
     @Override
     public final KSerializer[] childSerializers() {
         // endpoints may be null, so its serializer is wrapped as nullable.
-        KSerializer serializer2 = BuiltinSerializers.nullable(ProxySerializer.INSTANCE);
+        KSerializer serializer2 = BuiltinSerializersKt.getNullable(NonEmptyListSerializer.INSTANCE);
         return new KSerializer[]{BooleanSerializer.INSTANCE, serializer2, StringSerializer.INSTANCE};
     }
 
@@ -36,7 +38,7 @@ public final class RegistrationServiceConfigSerializer
         SerialDescriptor descriptor = RegistrationServiceConfigSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         boolean decodeBooleanElement = false;
-        ProxyConfig proxyConfig = null;
+        List proxyConfig = null;
         String registration = null;
         boolean decodeSequentially = true;
         // Bit mask of elements read: 1 active, 2 endpoints, 4 sectionKey. For example, input with
@@ -55,11 +57,11 @@ public final class RegistrationServiceConfigSerializer
                             continue;
                         }
                         // Any index other than 0, 1 or 2 throws here.
-                        SerializationException.throwUnknownIndex(elementIndex);
+                        UnknownFieldErrors.throwUnknownField(elementIndex);
                         return null;
                     }
                     // Passes the previous value in case endpoints appears more than once.
-                    proxyConfig = (ProxyConfig) beginStructure.decodeNullableSerializableElement(descriptor, 1, ProxySerializer.INSTANCE, proxyConfig);
+                    proxyConfig = (List) beginStructure.decodeNullableSerializableElement(descriptor, 1, NonEmptyListSerializer.INSTANCE, proxyConfig);
                     i |= 2;
                     continue;
                 }
@@ -81,7 +83,7 @@ public final class RegistrationServiceConfigSerializer
         registrationServiceConfig.getClass();
 
         String serviceKey = registrationServiceConfig.sectionKey;
-        ProxyConfig endpoints = registrationServiceConfig.endpoints;
+        List endpoints = registrationServiceConfig.endpoints;
         boolean active = registrationServiceConfig.active;
 
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
@@ -92,9 +94,9 @@ public final class RegistrationServiceConfigSerializer
             encoderObj.encodeBooleanElement(pluginGeneratedSerialDescriptor, 0, active);
         }
         if (encoderObj.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || endpoints != null) {
-            encoderObj.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, ProxySerializer.INSTANCE, endpoints);
+            encoderObj.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, NonEmptyListSerializer.INSTANCE, endpoints);
         }
-        if (encoderObj.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !ObjectEqualityHelper.areEqual(serviceKey, "registration")) {
+        if (encoderObj.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !ConfigUtils.areEqual(serviceKey, "registration")) {
             encoderObj.encodeStringElement(pluginGeneratedSerialDescriptor, 2, serviceKey);
         }
         encoderObj.endStructure(pluginGeneratedSerialDescriptor);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RevenueCatConfigSerializer
-    implements ServiceConfigSerializer {
+    implements ConfigSerializer {
 
     public static final RevenueCatConfigSerializer INSTANCE = new RevenueCatConfigSerializer();
     private static final SerialDescriptor descriptor;
@@ -9,7 +9,7 @@ public final class RevenueCatConfigSerializer
     static {
         // Two elements by index: 0 active, 1 sectionKey. childSerializers and the decode branches
         // follow this order.
-        SerialClassDescriptor classDescriptor = new SerialClassDescriptor("co.median.core.config.services.RevenueCatConfig", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("co.median.core.config.services.RevenueCatConfig", INSTANCE, 2);
         classDescriptor.addElement("active");
         classDescriptor.addElement("sectionKey");
         descriptor = classDescriptor;
@@ -45,7 +45,7 @@ public final class RevenueCatConfigSerializer
                         seen |= 2;
                         continue;
                     }
-                    SerializationException.throwUnknownIndex(index);
+                    UnknownFieldErrors.throwUnknownField(index);
                     return null;
                 }
                 active = structure.decodeBooleanElement(serialDescriptor, 0);
@@ -72,7 +72,7 @@ public final class RevenueCatConfigSerializer
         if (structure.shouldEncodeElementDefault(serialDescriptor) || active) {
             structure.encodeBooleanElement(serialDescriptor, 0, active);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || !ObjectEqualityHelper.areEqual(sectionKey, "revenueCat")) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor) || !ConfigUtils.areEqual(sectionKey, "revenueCat")) {
             structure.encodeStringElement(serialDescriptor, 1, sectionKey);
         }
         structure.endStructure(serialDescriptor);

@@ -48,7 +48,7 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
                 if (superState == null) {
                     result = AbsSavedState.EMPTY_STATE;
                 } else {
-                    Errors.fail("superState must be null");
+                    ErrorHelper.reportError("superState must be null");
                 }
                 break;
             case 1:
@@ -73,7 +73,7 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
                 if (superState == null) {
                     result = AbsSavedState.EMPTY_STATE;
                 } else {
-                    Errors.fail("superState must be null");
+                    ErrorHelper.reportError("superState must be null");
                 }
                 break;
             case 1:

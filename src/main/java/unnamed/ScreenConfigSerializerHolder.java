@@ -4,7 +4,7 @@ package unnamed;
  * Always returns the single ScreenConfigSerializer.INSTANCE.
  */
 public final class ScreenConfigSerializerHolder {
-    public final t30 serializer() {
+    public final KSerializer serializer() {
         return ScreenConfigSerializer.INSTANCE;
     }
 }

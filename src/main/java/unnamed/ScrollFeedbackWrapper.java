@@ -4,7 +4,7 @@ import android.view.ScrollFeedbackProvider;
 
 import androidx.core.widget.NestedScrollView;
 
-public final class ScrollFeedbackWrapper implements ScrollFeedback {
+public final class ScrollFeedbackWrapper implements ScrollFeedbackHandler {
 
     public final ScrollFeedbackProvider provider;
 

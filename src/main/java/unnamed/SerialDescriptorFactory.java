@@ -20,8 +20,8 @@ public final class SerialDescriptorFactory implements ValueProvider {
             // markerKind is fixed and is not BYTE_TAG_ONE, so the class-kind check always passes
             // here.
             ByteTypeMarker markerKind = ByteTypeMarker.BYTE_TAG_FOUR;
-            TypeDescriptor[] typeParameters = new TypeDescriptor[0];
-            if (!StringChecks.isBlank("kotlin.Unit")) {
+            SerialDescriptor[] typeParameters = new SerialDescriptor[0];
+            if (!StringHelpers.isBlank("kotlin.Unit")) {
                if (markerKind != ByteTypeMarker.BYTE_TAG_ONE) {
                   DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
                   // No elements are added to the builder here, and the type parameter array is
@@ -30,16 +30,16 @@ public final class SerialDescriptorFactory implements ValueProvider {
                   break;
                }
 
-               Failures.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+               ErrorHelper.reportError("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                result = null;
                break;
             }
 
-            Failures.illegalArgument("Blank serial names are prohibited");
+            ErrorHelper.reportError("Blank serial names are prohibited");
             result = null;
             break;
          case 1:
-            result = new CollectionSerializer(StringTypeSerializer.INSTANCE);
+            result = new CollectionSerializer(StringSerializer.INSTANCE);
             break;
          case 2:
             // Built from an empty list.

@@ -4,7 +4,7 @@ public final class SerializerCompanion {
     /**
      * Every call returns the same shared instance.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return CompanionSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerHolder2 {
    /**
     * Always returns the shared HolderTargetSerializer instance.
     */
-   public final TypeSerializer serializer() {
+   public final KSerializer serializer() {
       return HolderTargetSerializer.INSTANCE;
    }
 }

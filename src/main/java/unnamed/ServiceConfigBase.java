@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Declares no members; all state and behaviour come from ServiceConfigRoot.
+ * Declares no members; all state and behaviour come from ChunkBufferPool.
  */
 public final class ServiceConfigBase
-    extends ServiceConfigRoot {
+    extends ChunkBufferPool {
 }

@@ -42,7 +42,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * only onApplyWindowInsets reads type.
  */
 public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavigationHandler, ResultSupplier,
-        ItemHoverListener, InsetsListener, PermissionResultCallback, PageChangeListener, ViewModelFactory,
+        ItemHoverListener, NavigationDetachListener, PermissionResultCallback, PageChangeListener, ViewModelFactory,
         StateListener, ScrollListener {
 
     public final Object value;
@@ -62,7 +62,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         // ArrayList, which is the shape logError iterates.
         switch (this.type) {
             case 12:
-                this.value = JsonFactory.create(JsonFormat.DEFAULT, new JsonConfigurer((byte) 0));
+                this.value = LazyHolder.lazyInstance;
                 break;
             case 2:
                 // this is handed out before value is assigned. The wrapper must not read value on
@@ -100,7 +100,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
      * Stores the item shape as value under role code 9. Margins are expected to be non-negative on
      * every side.
      */
-    public ServiceHolder(ColorStateList backgroundColor, ColorStateList strokeColor, ColorStateList textColor, int textPadding, ShapeModel itemShape, Rect itemMargins) {
+    public ServiceHolder(ColorStateList backgroundColor, ColorStateList strokeColor, ColorStateList textColor, int textPadding, ShapeAppearanceModel itemShape, Rect itemMargins) {
         this.type = 9;
         this.value = itemShape;
         Checks.checkNonNegative(itemMargins.left);
@@ -141,7 +141,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         // non-zero size never becomes 0.
         int textPadding = styledAttributes.getDimensionPixelSize(8, 0);
         // A missing shape resource reads as id 0 at index 5 or 6.
-        ShapeModel itemShape = ShapeModel
+        ShapeAppearanceModel itemShape = ShapeAppearanceModel
                 .builder(context, styledAttributes.getResourceId(5, 0), styledAttributes.getResourceId(6, 0))
                 .build();
         // recycle comes after the last read, and the TypedArray must not be touched afterwards.
@@ -150,11 +150,11 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         return new ServiceHolder(backgroundColor, strokeColor, textColor, textPadding, itemShape, itemMargins);
     }
 
-    public NodeInfoCompat createNodeInfo(int i) {
+    public NodeInfoWrapper createNodeInfo(int i) {
         return null;
     }
 
-    public NodeInfoCompat findFocusedNode(int i) {
+    public NodeInfoWrapper findFocusedNode(int i) {
         return null;
     }
 
@@ -185,13 +185,13 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
     public static DeepLinkCommand parseDeepLink(String deepLink) {
         // A null link throws NullPointerException before any stripping.
         deepLink.getClass();
-        deepLink = StringsUtil.removePrefix(deepLink, "median://");
-        String deepLink2 = StringsUtil.removePrefix(deepLink, "gonative://");
+        deepLink = StringHelpers.removePrefix(deepLink, "median://");
+        String deepLink2 = StringHelpers.removePrefix(deepLink, "gonative://");
         // A link that was empty or only a scheme prefix yields no command.
         if (deepLink2.length() == 0) {
             return null;
         }
-        int slashIndex = StringsUtil.indexOf(deepLink2, '/', 0, false);
+        int slashIndex = StringHelpers.indexOfChar(deepLink2, '/', 0, false);
         StringPair pair = slashIndex >= 0 ? new StringPair(deepLink2.substring(0, slashIndex), deepLink2.substring(slashIndex)) : new StringPair(deepLink2, "");
         StringPair pathAndQueryDeepLink = pair;
         String host = (String) pathAndQueryDeepLink.first;
@@ -200,27 +200,26 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         String queryStr = "";
         // The query is everything after the first '?', without the '?' itself. Any later '?' stays
         // inside the query string.
-        int queryIndex = StringsUtil.indexOf(pathAndQueryDeepLink2, '?', 0, false);
+        int queryIndex = StringHelpers.indexOfChar(pathAndQueryDeepLink2, '?', 0, false);
         StringPair pathPair = queryIndex >= 0 ? new StringPair(pathAndQueryDeepLink2.substring(0, queryIndex), pathAndQueryDeepLink2.substring(queryIndex + 1)) : new StringPair(pathAndQueryDeepLink2, "");
         path = (String) pathPair.first;
         queryStr = (String) pathPair.second;
         Map query;
-        // Every command with a blank query shares this one EmptyMapHolder.EMPTY instance.
-        if (StringsUtil.isBlank(queryStr)) {
-            query = EmptyMapHolder.EMPTY;
+        // Every command with a blank query shares this one EmptyMap.INSTANCE instance.
+        if (StringHelpers.isBlank(queryStr)) {
+            query = EmptyMap.INSTANCE;
         } else {
             LinkedHashMap parsedQuery = new LinkedHashMap<>();
-            Iterator iterator = StringsUtil.split(queryStr, new char[]{'&'}).iterator();
-            if (iterator.hasNext()) {
+            Iterator iterator = StringHelpers.split(queryStr, new char[]{'&'}).iterator();
+            while (iterator.hasNext()) {
                 String splitDrop = (String) iterator.next();
-                int equalsIndex = StringsUtil.indexOf(splitDrop, '=', 0, false);
+                int equalsIndex = StringHelpers.indexOfChar(splitDrop, '=', 0, false);
+                // Keys and values are percent-decoded, '+' as a space; a key without '=' gets "".
                 if (equalsIndex >= 0) {
-                    splitDrop.substring(0, equalsIndex);
-                    Set allowed = PercentCodec.alphanumericBytes;
-                    throw null;
+                    parsedQuery.put(PercentCodec.decodeRange(0, 0, 3, splitDrop.substring(0, equalsIndex)), PercentCodec.decodeRange(0, 0, 3, splitDrop.substring(equalsIndex + 1)));
+                    continue;
                 }
-                Set allowed = PercentCodec.alphanumericBytes;
-                throw null;
+                parsedQuery.put(PercentCodec.decodeRange(0, 0, 3, splitDrop), "");
             }
             query = parsedQuery;
         }
@@ -231,7 +230,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
      * "medianCommand" takes precedence. "gonativeCommand" is read only when that key is missing or
      * not a string. A map with neither returns without doing anything.
      */
-    public static void handleCommand(HashMap data) {
+    public static void handleCommand(HashMap data, Object host) {
         Object v = data.get("medianCommand");
         // A non-string value under the key counts as absent, so it never causes a
         // ClassCastException.
@@ -243,13 +242,21 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
                 return;
             }
         }
-        DeepLinkCommand parsedCommand = parseDeepLink(gCommandValue);
+        DeepLinkCommand parsedCommand;
+        try {
+            parsedCommand = parseDeepLink(gCommandValue);
+        } catch (DecodeException e) {
+            // A broken percent escape in the query drops the command.
+            Log.e("ServiceHolder", "bridge command not understood: " + gCommandValue, e);
+            return;
+        }
         if (parsedCommand != null) {
             Object v2 = data.get("data");
+            Map commandData = parsedCommand.params;
             if (v2 instanceof Map) {
                 // Entries from "data" are copied after the link's own query parameters, so on a
                 // shared key the "data" value wins. A "data" value that is not a Map is skipped.
-                Map commandData = new LinkedHashMap<>(parsedCommand.params);
+                commandData = new LinkedHashMap<>(parsedCommand.params);
 
                 // Each key is cast to String, so a non-string key in "data" throws
                 // ClassCastException.
@@ -257,12 +264,21 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
                     commandData.put((String) entry.getKey(), entry.getValue());
                 }
             }
-            throw null;
+            // The group picks the handler; an unknown group does nothing. A command that fails,
+            // say on a bad colour, is logged and the app goes on.
+            CommandDispatcher dispatcher = CommandDispatcher.forGroup(parsedCommand.host);
+            if (dispatcher != null) {
+                try {
+                    dispatcher.dispatch(parsedCommand.path, commandData, host, null);
+                } catch (RuntimeException e) {
+                    Log.e("ServiceHolder", "bridge command failed: " + gCommandValue, e);
+                }
+            }
         }
     }
 
     // Decodes each service section; a missing or broken section falls back to its defaults
-    public ServicesConfig parseConfig(JsonMap services) {
+    public ServicesConfig parseConfig(JsonObjectNode services) {
         AdjustConfig adjustParsed;
         AdmobConfig admobParsed;
         AgeSafetyConfig ageSafetyParsed;
@@ -270,7 +286,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         AnalyticsConfig analyticsParsed;
         AppReviewConfig appReviewParsed;
         AppsFlyerConfig appsFlyerParsed;
-        AuthConfig authParsed;
+        AuthBiometricConfig authParsed;
         Auth0Config auth0Parsed;
         AutoRefreshConfig autoRefreshParsed;
         BackgroundAudioConfig backgroundAudioParsed;
@@ -296,7 +312,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         GeckoViewConfig geckoViewParsed;
         GrowConfig growParsed;
         HealthBridgeConfig healthBridgeParsed;
-        IapConfig iapParsed;
+        InAppPurchaseConfig iapParsed;
         IbmPushConfig ibmPushParsed;
         IdentityConfig identityParsed;
         IntentEdgeConfig intentEdgeParsed;
@@ -314,7 +330,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         NfcConfig nfcParsed;
         OneSignalConfig oneSignalParsed;
         OneSignalV5Config oneSignalV5Parsed;
-        OpenTokConfig openTokParsed;
+        OpentokConfig openTokParsed;
         OrttoPushConfig orttoParsed;
         PasskeyConfig passkeyParsed;
         PlaidConfig plaidParsed;
@@ -333,9 +349,9 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         WebScreenshotConfig webScreenshotParsed;
         XtremePushConfig xtremePushParsed;
         ZoomConfig zoomParsed;
-        // value must be a ConfiguredJson. On a holder built with any other value this cast throws
+        // value must be a JsonFormat. On a holder built with any other value this cast throws
         // ClassCastException before any section is read.
-        JsonFormat json = (ConfiguredJson) value;
+        JsonFormat json = (JsonFormat) value;
         // Throws NullPointerException here for a null services map, before the first lookup.
         services.getClass();
         // Every section below follows one pattern. A key that is absent yields the type's
@@ -349,7 +365,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object adjustDecoded;
             try {
-                adjustDecoded = json.decode(AdjustConfig.Companion.serializer(), adjustNode);
+                adjustDecoded = json.fromElement(AdjustConfig.Companion.serializer(), adjustNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.adjust failed to decode and falls back to defaults: "), "ConfigParser");
                 adjustDecoded = null;
@@ -365,7 +381,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object admobDecoded;
             try {
-                admobDecoded = json.decode(AdmobConfig.Companion.serializer(), admobNode);
+                admobDecoded = json.fromElement(AdmobConfig.Companion.serializer(), admobNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.admob failed to decode and falls back to defaults: "), "ConfigParser");
                 admobDecoded = null;
@@ -379,7 +395,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object ageSafetyDecoded;
             try {
-                ageSafetyDecoded = json.decode(AgeSafetyConfig.Companion.serializer(), ageSafetyNode);
+                ageSafetyDecoded = json.fromElement(AgeSafetyConfig.Companion.serializer(), ageSafetyNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.ageSafety failed to decode and falls back to defaults: "), "ConfigParser");
                 ageSafetyDecoded = null;
@@ -393,7 +409,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object alarmsDecoded;
             try {
-                alarmsDecoded = json.decode(AlarmsConfig.Companion.serializer(), alarmsNode);
+                alarmsDecoded = json.fromElement(AlarmsConfig.Companion.serializer(), alarmsNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.alarms failed to decode and falls back to defaults: "), "ConfigParser");
                 alarmsDecoded = null;
@@ -407,7 +423,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object analyticsDecoded;
             try {
-                analyticsDecoded = json.decode(AnalyticsConfig.Companion.serializer(), analyticsNode);
+                analyticsDecoded = json.fromElement(AnalyticsConfig.Companion.serializer(), analyticsNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.analytics failed to decode and falls back to defaults: "), "ConfigParser");
                 analyticsDecoded = null;
@@ -421,7 +437,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object appReviewDecoded;
             try {
-                appReviewDecoded = json.decode(AppReviewConfig.Companion.serializer(), appReviewNode);
+                appReviewDecoded = json.fromElement(AppReviewConfig.Companion.serializer(), appReviewNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.appReview failed to decode and falls back to defaults: "), "ConfigParser");
                 appReviewDecoded = null;
@@ -439,7 +455,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object appsFlyerDecoded;
             try {
-                appsFlyerDecoded = json.decode(AppsFlyerConfig.Companion.serializer(), appsFlyerNode);
+                appsFlyerDecoded = json.fromElement(AppsFlyerConfig.Companion.serializer(), appsFlyerNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.appsflyer failed to decode and falls back to defaults: "), "ConfigParser");
                 appsFlyerDecoded = null;
@@ -453,21 +469,21 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object authDecoded;
             try {
-                authDecoded = json.decode(AuthConfig.Companion.serializer(), authNode);
+                authDecoded = json.fromElement(AuthBiometricConfig.Companion.serializer(), authNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.auth failed to decode and falls back to defaults: "), "ConfigParser");
                 authDecoded = null;
             }
-            authParsed = (AuthConfig) authDecoded;
+            authParsed = (AuthBiometricConfig) authDecoded;
         }
-        AuthConfig authServiceConfig = authParsed == null ? new AuthConfig() : authParsed;
+        AuthBiometricConfig authServiceConfig = authParsed == null ? new AuthBiometricConfig() : authParsed;
         JsonNode auth0Node = services.get("auth0");
         if (auth0Node == null) {
             auth0Parsed = null;
         } else {
             Object auth0Decoded;
             try {
-                auth0Decoded = json.decode(Auth0Config.Companion.serializer(), auth0Node);
+                auth0Decoded = json.fromElement(Auth0Config.Companion.serializer(), auth0Node);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.auth0 failed to decode and falls back to defaults: "), "ConfigParser");
                 auth0Decoded = null;
@@ -481,7 +497,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object autoRefreshDecoded;
             try {
-                autoRefreshDecoded = json.decode(AutoRefreshConfig.Companion.serializer(), autoRefreshNode);
+                autoRefreshDecoded = json.fromElement(AutoRefreshConfig.Companion.serializer(), autoRefreshNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.autorefresh failed to decode and falls back to defaults: "), "ConfigParser");
                 autoRefreshDecoded = null;
@@ -495,7 +511,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object backgroundAudioDecoded;
             try {
-                backgroundAudioDecoded = json.decode(BackgroundAudioConfig.Companion.serializer(), backgroundAudioNode);
+                backgroundAudioDecoded = json.fromElement(BackgroundAudioConfig.Companion.serializer(), backgroundAudioNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.backgroundAudio failed to decode and falls back to defaults: "), "ConfigParser");
                 backgroundAudioDecoded = null;
@@ -509,7 +525,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object backgroundLocationDecoded;
             try {
-                backgroundLocationDecoded = json.decode(BackgroundLocationConfig.Companion.serializer(), backgroundLocationNode);
+                backgroundLocationDecoded = json.fromElement(BackgroundLocationConfig.Companion.serializer(), backgroundLocationNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.backgroundLocation failed to decode and falls back to defaults: "), "ConfigParser");
                 backgroundLocationDecoded = null;
@@ -523,7 +539,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object barcodeDecoded;
             try {
-                barcodeDecoded = json.decode(BarcodeScannerConfig.Companion.serializer(), barcodeNode);
+                barcodeDecoded = json.fromElement(BarcodeScannerConfig.Companion.serializer(), barcodeNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.barcode failed to decode and falls back to defaults: "), "ConfigParser");
                 barcodeDecoded = null;
@@ -537,7 +553,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object beaconDecoded;
             try {
-                beaconDecoded = json.decode(BeaconConfig.Companion.serializer(), beaconNode);
+                beaconDecoded = json.fromElement(BeaconConfig.Companion.serializer(), beaconNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.beacon failed to decode and falls back to defaults: "), "ConfigParser");
                 beaconDecoded = null;
@@ -551,7 +567,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object bloomreachDecoded;
             try {
-                bloomreachDecoded = json.decode(BloomreachConfig.Companion.serializer(), bloomreachNode);
+                bloomreachDecoded = json.fromElement(BloomreachConfig.Companion.serializer(), bloomreachNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.bloomreach failed to decode and falls back to defaults: "), "ConfigParser");
                 bloomreachDecoded = null;
@@ -565,7 +581,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object branchDecoded;
             try {
-                branchDecoded = json.decode(BranchConfig.Companion.serializer(), branchNode);
+                branchDecoded = json.fromElement(BranchConfig.Companion.serializer(), branchNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.branch failed to decode and falls back to defaults: "), "ConfigParser");
                 branchDecoded = null;
@@ -579,7 +595,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object brazeDecoded;
             try {
-                brazeDecoded = json.decode(BrazeConfig.Companion.serializer(), brazeNode);
+                brazeDecoded = json.fromElement(BrazeConfig.Companion.serializer(), brazeNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.braze failed to decode and falls back to defaults: "), "ConfigParser");
                 brazeDecoded = null;
@@ -593,7 +609,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object calendarDecoded;
             try {
-                calendarDecoded = json.decode(CalendarConfig.Companion.serializer(), calendarNode);
+                calendarDecoded = json.fromElement(CalendarConfig.Companion.serializer(), calendarNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.calendar failed to decode and falls back to defaults: "), "ConfigParser");
                 calendarDecoded = null;
@@ -607,7 +623,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object cardIODecoded;
             try {
-                cardIODecoded = json.decode(CardIOConfig.Companion.serializer(), cardIONode);
+                cardIODecoded = json.fromElement(CardIOConfig.Companion.serializer(), cardIONode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.cardIO failed to decode and falls back to defaults: "), "ConfigParser");
                 cardIODecoded = null;
@@ -621,7 +637,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object chromecastDecoded;
             try {
-                chromecastDecoded = json.decode(ChromecastConfig.Companion.serializer(), chromecastNode);
+                chromecastDecoded = json.fromElement(ChromecastConfig.Companion.serializer(), chromecastNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.chromecast failed to decode and falls back to defaults: "), "ConfigParser");
                 chromecastDecoded = null;
@@ -635,7 +651,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object clerkDecoded;
             try {
-                clerkDecoded = json.decode(ClerkConfig.Companion.serializer(), clerkNode);
+                clerkDecoded = json.fromElement(ClerkConfig.Companion.serializer(), clerkNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.clerk failed to decode and falls back to defaults: "), "ConfigParser");
                 clerkDecoded = null;
@@ -649,7 +665,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object cleverPushDecoded;
             try {
-                cleverPushDecoded = json.decode(CleverPushConfig.Companion.serializer(), cleverPushNode);
+                cleverPushDecoded = json.fromElement(CleverPushConfig.Companion.serializer(), cleverPushNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.cleverpush failed to decode and falls back to defaults: "), "ConfigParser");
                 cleverPushDecoded = null;
@@ -663,7 +679,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object cordialDecoded;
             try {
-                cordialDecoded = json.decode(CordialConfig.Companion.serializer(), cordialNode);
+                cordialDecoded = json.fromElement(CordialConfig.Companion.serializer(), cordialNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.cordial failed to decode and falls back to defaults: "), "ConfigParser");
                 cordialDecoded = null;
@@ -677,7 +693,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object customerIODecoded;
             try {
-                customerIODecoded = json.decode(CustomerIOConfig.Companion.serializer(), customerIONode);
+                customerIODecoded = json.fromElement(CustomerIOConfig.Companion.serializer(), customerIONode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.customerio failed to decode and falls back to defaults: "), "ConfigParser");
                 customerIODecoded = null;
@@ -691,7 +707,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object documentScannerDecoded;
             try {
-                documentScannerDecoded = json.decode(DocumentScannerConfig.Companion.serializer(), documentScannerNode);
+                documentScannerDecoded = json.fromElement(DocumentScannerConfig.Companion.serializer(), documentScannerNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.documentScanner failed to decode and falls back to defaults: "), "ConfigParser");
                 documentScannerDecoded = null;
@@ -707,7 +723,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object enterpriseDecoded;
             try {
-                enterpriseDecoded = json.decode(EnterpriseConfigData.Companion.serializer(), enterpriseNode);
+                enterpriseDecoded = json.fromElement(EnterpriseConfigData.Companion.serializer(), enterpriseNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.enterprisePlugin failed to decode and falls back to defaults: "), "ConfigParser");
                 enterpriseDecoded = null;
@@ -721,7 +737,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object facebookDecoded;
             try {
-                facebookDecoded = json.decode(FacebookConfig.Companion.serializer(), facebookNode);
+                facebookDecoded = json.fromElement(FacebookConfig.Companion.serializer(), facebookNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.facebook failed to decode and falls back to defaults: "), "ConfigParser");
                 facebookDecoded = null;
@@ -735,7 +751,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object firebaseAnalyticsDecoded;
             try {
-                firebaseAnalyticsDecoded = json.decode(FirebaseAnalyticsConfig.Companion.serializer(), firebaseAnalyticsNode);
+                firebaseAnalyticsDecoded = json.fromElement(FirebaseAnalyticsConfig.Companion.serializer(), firebaseAnalyticsNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.firebaseAnalytics failed to decode and falls back to defaults: "), "ConfigParser");
                 firebaseAnalyticsDecoded = null;
@@ -749,7 +765,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object firebaseCrashlyticsDecoded;
             try {
-                firebaseCrashlyticsDecoded = json.decode(FirebaseCrashlyticsConfig.Companion.serializer(), firebaseCrashlyticsNode);
+                firebaseCrashlyticsDecoded = json.fromElement(FirebaseCrashlyticsConfig.Companion.serializer(), firebaseCrashlyticsNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.firebaseCrashlytics failed to decode and falls back to defaults: "), "ConfigParser");
                 firebaseCrashlyticsDecoded = null;
@@ -763,7 +779,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object firebaseMessagingDecoded;
             try {
-                firebaseMessagingDecoded = json.decode(FirebaseMessagingConfig.Companion.serializer(), firebaseMessagingNode);
+                firebaseMessagingDecoded = json.fromElement(FirebaseMessagingConfig.Companion.serializer(), firebaseMessagingNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.firebaseMessaging failed to decode and falls back to defaults: "), "ConfigParser");
                 firebaseMessagingDecoded = null;
@@ -777,7 +793,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object geckoViewDecoded;
             try {
-                geckoViewDecoded = json.decode(GeckoViewConfig.Companion.serializer(), geckoViewNode);
+                geckoViewDecoded = json.fromElement(GeckoViewConfig.Companion.serializer(), geckoViewNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.geckoView failed to decode and falls back to defaults: "), "ConfigParser");
                 geckoViewDecoded = null;
@@ -791,7 +807,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object growDecoded;
             try {
-                growDecoded = json.decode(GrowConfig.Companion.serializer(), growNode);
+                growDecoded = json.fromElement(GrowConfig.Companion.serializer(), growNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.grow failed to decode and falls back to defaults: "), "ConfigParser");
                 growDecoded = null;
@@ -805,7 +821,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object healthBridgeDecoded;
             try {
-                healthBridgeDecoded = json.decode(HealthBridgeConfig.Companion.serializer(), healthBridgeNode);
+                healthBridgeDecoded = json.fromElement(HealthBridgeConfig.Companion.serializer(), healthBridgeNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.healthBridge failed to decode and falls back to defaults: "), "ConfigParser");
                 healthBridgeDecoded = null;
@@ -819,21 +835,21 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object iapDecoded;
             try {
-                iapDecoded = json.decode(IapConfig.Companion.serializer(), iapNode);
+                iapDecoded = json.fromElement(InAppPurchaseConfig.Companion.serializer(), iapNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.iap failed to decode and falls back to defaults: "), "ConfigParser");
                 iapDecoded = null;
             }
-            iapParsed = (IapConfig) iapDecoded;
+            iapParsed = (InAppPurchaseConfig) iapDecoded;
         }
-        IapConfig iapConfig = iapParsed == null ? new IapConfig() : iapParsed;
+        InAppPurchaseConfig iapConfig = iapParsed == null ? new InAppPurchaseConfig() : iapParsed;
         JsonNode ibmPushNode = services.get("ibmpush");
         if (ibmPushNode == null) {
             ibmPushParsed = null;
         } else {
             Object ibmPushDecoded;
             try {
-                ibmPushDecoded = json.decode(IbmPushConfig.Companion.serializer(), ibmPushNode);
+                ibmPushDecoded = json.fromElement(IbmPushConfig.Companion.serializer(), ibmPushNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.ibmpush failed to decode and falls back to defaults: "), "ConfigParser");
                 ibmPushDecoded = null;
@@ -847,7 +863,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object identityDecoded;
             try {
-                identityDecoded = json.decode(IdentityConfig.Companion.serializer(), identityNode);
+                identityDecoded = json.fromElement(IdentityConfig.Companion.serializer(), identityNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.identity failed to decode and falls back to defaults: "), "ConfigParser");
                 identityDecoded = null;
@@ -861,7 +877,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object intentEdgeDecoded;
             try {
-                intentEdgeDecoded = json.decode(IntentEdgeConfig.Companion.serializer(), intentEdgeNode);
+                intentEdgeDecoded = json.fromElement(IntentEdgeConfig.Companion.serializer(), intentEdgeNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.intentedge failed to decode and falls back to defaults: "), "ConfigParser");
                 intentEdgeDecoded = null;
@@ -875,7 +891,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object intercomDecoded;
             try {
-                intercomDecoded = json.decode(IntercomConfig.Companion.serializer(), intercomNode);
+                intercomDecoded = json.fromElement(IntercomConfig.Companion.serializer(), intercomNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.intercom failed to decode and falls back to defaults: "), "ConfigParser");
                 intercomDecoded = null;
@@ -889,7 +905,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object iterableDecoded;
             try {
-                iterableDecoded = json.decode(IterableConfig.Companion.serializer(), iterableNode);
+                iterableDecoded = json.fromElement(IterableConfig.Companion.serializer(), iterableNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.iterable failed to decode and falls back to defaults: "), "ConfigParser");
                 iterableDecoded = null;
@@ -903,7 +919,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object jwPlayerDecoded;
             try {
-                jwPlayerDecoded = json.decode(JwPlayerConfig.Companion.serializer(), jwPlayerNode);
+                jwPlayerDecoded = json.fromElement(JwPlayerConfig.Companion.serializer(), jwPlayerNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.jwplayer failed to decode and falls back to defaults: "), "ConfigParser");
                 jwPlayerDecoded = null;
@@ -917,7 +933,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object kalturaDecoded;
             try {
-                kalturaDecoded = json.decode(KalturaConfig.Companion.serializer(), kalturaNode);
+                kalturaDecoded = json.fromElement(KalturaConfig.Companion.serializer(), kalturaNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.kaltura failed to decode and falls back to defaults: "), "ConfigParser");
                 kalturaDecoded = null;
@@ -931,7 +947,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object keychainSwiftDecoded;
             try {
-                keychainSwiftDecoded = json.decode(KeychainSwiftConfig.Companion.serializer(), keychainSwiftNode);
+                keychainSwiftDecoded = json.fromElement(KeychainSwiftConfig.Companion.serializer(), keychainSwiftNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.keychainSwift failed to decode and falls back to defaults: "), "ConfigParser");
                 keychainSwiftDecoded = null;
@@ -945,7 +961,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object klaviyoDecoded;
             try {
-                klaviyoDecoded = json.decode(KlaviyoConfig.Companion.serializer(), klaviyoNode);
+                klaviyoDecoded = json.fromElement(KlaviyoConfig.Companion.serializer(), klaviyoNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.klaviyo failed to decode and falls back to defaults: "), "ConfigParser");
                 klaviyoDecoded = null;
@@ -959,7 +975,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object localSettingsDecoded;
             try {
-                localSettingsDecoded = json.decode(LocalSettingsConfig.Companion.serializer(), localSettingsNode);
+                localSettingsDecoded = json.fromElement(LocalSettingsConfig.Companion.serializer(), localSettingsNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.localSettings failed to decode and falls back to defaults: "), "ConfigParser");
                 localSettingsDecoded = null;
@@ -973,7 +989,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object masterlockDecoded;
             try {
-                masterlockDecoded = json.decode(MasterlockConfig.Companion.serializer(), masterlockNode);
+                masterlockDecoded = json.fromElement(MasterlockConfig.Companion.serializer(), masterlockNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.masterlock failed to decode and falls back to defaults: "), "ConfigParser");
                 masterlockDecoded = null;
@@ -987,7 +1003,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object moengageDecoded;
             try {
-                moengageDecoded = json.decode(MoengageConfig.Companion.serializer(), moengageNode);
+                moengageDecoded = json.fromElement(MoengageConfig.Companion.serializer(), moengageNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.moengage failed to decode and falls back to defaults: "), "ConfigParser");
                 moengageDecoded = null;
@@ -1001,7 +1017,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object moxoDecoded;
             try {
-                moxoDecoded = json.decode(MoxoConfig.Companion.serializer(), moxoNode);
+                moxoDecoded = json.fromElement(MoxoConfig.Companion.serializer(), moxoNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.moxo failed to decode and falls back to defaults: "), "ConfigParser");
                 moxoDecoded = null;
@@ -1015,7 +1031,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object msDynamicsDecoded;
             try {
-                msDynamicsDecoded = json.decode(MsDynamicsConfig.Companion.serializer(), msDynamicsNode);
+                msDynamicsDecoded = json.fromElement(MsDynamicsConfig.Companion.serializer(), msDynamicsNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.msdynamics failed to decode and falls back to defaults: "), "ConfigParser");
                 msDynamicsDecoded = null;
@@ -1029,7 +1045,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object nfcDecoded;
             try {
-                nfcDecoded = json.decode(NfcConfig.Companion.serializer(), nfcNode);
+                nfcDecoded = json.fromElement(NfcConfig.Companion.serializer(), nfcNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.nfc failed to decode and falls back to defaults: "), "ConfigParser");
                 nfcDecoded = null;
@@ -1043,7 +1059,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object oneSignalDecoded;
             try {
-                oneSignalDecoded = json.decode(OneSignalConfig.Companion.serializer(), oneSignalNode);
+                oneSignalDecoded = json.fromElement(OneSignalConfig.Companion.serializer(), oneSignalNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.oneSignal failed to decode and falls back to defaults: "), "ConfigParser");
                 oneSignalDecoded = null;
@@ -1057,7 +1073,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object oneSignalV5Decoded;
             try {
-                oneSignalV5Decoded = json.decode(OneSignalV5Config.Companion.serializer(), oneSignalV5Node);
+                oneSignalV5Decoded = json.fromElement(OneSignalV5Config.Companion.serializer(), oneSignalV5Node);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.oneSignalV5 failed to decode and falls back to defaults: "), "ConfigParser");
                 oneSignalV5Decoded = null;
@@ -1071,21 +1087,21 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object openTokDecoded;
             try {
-                openTokDecoded = json.decode(OpenTokConfig.Companion.serializer(), openTokNode);
+                openTokDecoded = json.fromElement(OpentokConfig.Companion.serializer(), openTokNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.opentok failed to decode and falls back to defaults: "), "ConfigParser");
                 openTokDecoded = null;
             }
-            openTokParsed = (OpenTokConfig) openTokDecoded;
+            openTokParsed = (OpentokConfig) openTokDecoded;
         }
-        OpenTokConfig openTokConfig = openTokParsed == null ? new OpenTokConfig() : openTokParsed;
+        OpentokConfig openTokConfig = openTokParsed == null ? new OpentokConfig() : openTokParsed;
         JsonNode orttoNode = services.get("ortto");
         if (orttoNode == null) {
             orttoParsed = null;
         } else {
             Object orttoDecoded;
             try {
-                orttoDecoded = json.decode(OrttoPushConfig.Companion.serializer(), orttoNode);
+                orttoDecoded = json.fromElement(OrttoPushConfig.Companion.serializer(), orttoNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.ortto failed to decode and falls back to defaults: "), "ConfigParser");
                 orttoDecoded = null;
@@ -1099,7 +1115,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object passkeyDecoded;
             try {
-                passkeyDecoded = json.decode(PasskeyConfig.Companion.serializer(), passkeyNode);
+                passkeyDecoded = json.fromElement(PasskeyConfig.Companion.serializer(), passkeyNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.passkey failed to decode and falls back to defaults: "), "ConfigParser");
                 passkeyDecoded = null;
@@ -1113,7 +1129,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object plaidDecoded;
             try {
-                plaidDecoded = json.decode(PlaidConfig.Companion.serializer(), plaidNode);
+                plaidDecoded = json.fromElement(PlaidConfig.Companion.serializer(), plaidNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.plaid failed to decode and falls back to defaults: "), "ConfigParser");
                 plaidDecoded = null;
@@ -1127,7 +1143,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object readerModalDecoded;
             try {
-                readerModalDecoded = json.decode(ReaderModalConfig.Companion.serializer(), readerModalNode);
+                readerModalDecoded = json.fromElement(ReaderModalConfig.Companion.serializer(), readerModalNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.readerModal failed to decode and falls back to defaults: "), "ConfigParser");
                 readerModalDecoded = null;
@@ -1141,7 +1157,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object registrationDecoded;
             try {
-                registrationDecoded = json.decode(RegistrationServiceConfig.Companion.serializer(), registrationNode);
+                registrationDecoded = json.fromElement(RegistrationServiceConfig.Companion.serializer(), registrationNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.registration failed to decode and falls back to defaults: "), "ConfigParser");
                 registrationDecoded = null;
@@ -1155,7 +1171,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object revenueCatDecoded;
             try {
-                revenueCatDecoded = json.decode(RevenueCatConfig.Companion.serializer(), revenueCatNode);
+                revenueCatDecoded = json.fromElement(RevenueCatConfig.Companion.serializer(), revenueCatNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.revenueCat failed to decode and falls back to defaults: "), "ConfigParser");
                 revenueCatDecoded = null;
@@ -1169,7 +1185,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object rootDetectDecoded;
             try {
-                rootDetectDecoded = json.decode(RootDetectConfig.Companion.serializer(), rootDetectNode);
+                rootDetectDecoded = json.fromElement(RootDetectConfig.Companion.serializer(), rootDetectNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.rootDetect failed to decode and falls back to defaults: "), "ConfigParser");
                 rootDetectDecoded = null;
@@ -1183,7 +1199,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object saferpayDecoded;
             try {
-                saferpayDecoded = json.decode(SaferpayConfig.Companion.serializer(), saferpayNode);
+                saferpayDecoded = json.fromElement(SaferpayConfig.Companion.serializer(), saferpayNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.saferpay failed to decode and falls back to defaults: "), "ConfigParser");
                 saferpayDecoded = null;
@@ -1197,7 +1213,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object salesforceCloudDecoded;
             try {
-                salesforceCloudDecoded = json.decode(SalesforceCloudConfig.Companion.serializer(), salesforceCloudNode);
+                salesforceCloudDecoded = json.fromElement(SalesforceCloudConfig.Companion.serializer(), salesforceCloudNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.salesforceCloud failed to decode and falls back to defaults: "), "ConfigParser");
                 salesforceCloudDecoded = null;
@@ -1211,7 +1227,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object scanditDecoded;
             try {
-                scanditDecoded = json.decode(ScanditConfig.Companion.serializer(), scanditNode);
+                scanditDecoded = json.fromElement(ScanditConfig.Companion.serializer(), scanditNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.scandit failed to decode and falls back to defaults: "), "ConfigParser");
                 scanditDecoded = null;
@@ -1225,7 +1241,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object sendbirdDecoded;
             try {
-                sendbirdDecoded = json.decode(SendbirdConfig.Companion.serializer(), sendbirdNode);
+                sendbirdDecoded = json.fromElement(SendbirdConfig.Companion.serializer(), sendbirdNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.sendbird failed to decode and falls back to defaults: "), "ConfigParser");
                 sendbirdDecoded = null;
@@ -1239,7 +1255,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object shareDecoded;
             try {
-                shareDecoded = json.decode(ShareConfig.Companion.serializer(), shareNode);
+                shareDecoded = json.fromElement(ShareConfig.Companion.serializer(), shareNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.share failed to decode and falls back to defaults: "), "ConfigParser");
                 shareDecoded = null;
@@ -1253,7 +1269,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object socialLoginDecoded;
             try {
-                socialLoginDecoded = json.decode(SocialLoginConfig.Companion.serializer(), socialLoginNode);
+                socialLoginDecoded = json.fromElement(SocialLoginConfig.Companion.serializer(), socialLoginNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.socialLogin failed to decode and falls back to defaults: "), "ConfigParser");
                 socialLoginDecoded = null;
@@ -1267,7 +1283,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object socialShareDecoded;
             try {
-                socialShareDecoded = json.decode(SocialShareConfig.Companion.serializer(), socialShareNode);
+                socialShareDecoded = json.fromElement(SocialShareConfig.Companion.serializer(), socialShareNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.socialShare failed to decode and falls back to defaults: "), "ConfigParser");
                 socialShareDecoded = null;
@@ -1281,7 +1297,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object twilioDecoded;
             try {
-                twilioDecoded = json.decode(TwilioConfig.Companion.serializer(), twilioNode);
+                twilioDecoded = json.fromElement(TwilioConfig.Companion.serializer(), twilioNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.twilio failed to decode and falls back to defaults: "), "ConfigParser");
                 twilioDecoded = null;
@@ -1295,7 +1311,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object webScreenshotDecoded;
             try {
-                webScreenshotDecoded = json.decode(WebScreenshotConfig.Companion.serializer(), webScreenshotNode);
+                webScreenshotDecoded = json.fromElement(WebScreenshotConfig.Companion.serializer(), webScreenshotNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.webScreenshot failed to decode and falls back to defaults: "), "ConfigParser");
                 webScreenshotDecoded = null;
@@ -1309,7 +1325,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object xtremePushDecoded;
             try {
-                xtremePushDecoded = json.decode(XtremePushConfig.Companion.serializer(), xtremePushNode);
+                xtremePushDecoded = json.fromElement(XtremePushConfig.Companion.serializer(), xtremePushNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.xtremepush failed to decode and falls back to defaults: "), "ConfigParser");
                 xtremePushDecoded = null;
@@ -1323,7 +1339,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         } else {
             Object zoomDecoded;
             try {
-                zoomDecoded = json.decode(ZoomConfig.Companion.serializer(), zoomNode);
+                zoomDecoded = json.fromElement(ZoomConfig.Companion.serializer(), zoomNode);
             } catch (Exception e) {
                 DataClassUtils.logFailure(e, new StringBuilder("services.zoom failed to decode and falls back to defaults: "), "ConfigParser");
                 zoomDecoded = null;
@@ -1361,7 +1377,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
     }
 
     @Override
-    public final void onCloseMenu(MenuModel menu, boolean allMenusAreClosing) {
+    public final void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
         // A submenu closes its whole root menu first. After that, the j callback, if set, is told
         // about the original menu.
         if (menu instanceof SubMenuModel) {
@@ -1396,7 +1412,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
     }
 
     @Override
-    public final boolean onMenuItemSelected(MenuModel menu, MenuItem item) {
+    public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
         // With no F set, the selection is not handled and false is returned.
         MenuItemClickHandler presenter = ((ActionMenuView) value).F;
         if (presenter != null) {
@@ -1479,7 +1495,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
     }
 
     @Override
-    public final void onItemHoverExit(MenuModel menu, MenuEntry item) {
+    public final void onItemHoverExit(MenuBuilder menu, MenuItemImpl item) {
         Handler handler = ((MenuPopupController) (value)).handler;
         // Cancels only callbacks posted with this menu as their token, which is how
         // onItemHoverEnter posts them.
@@ -1488,7 +1504,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
 
     // Posts the delayed hover action for the submenu that follows the hovered menu
     @Override
-    public final void onItemHoverEnter(final MenuModel menu, final MenuEntry item) {
+    public final void onItemHoverEnter(final MenuBuilder menu, final MenuItemImpl item) {
         MenuPopupController popup = (MenuPopupController) value;
         Handler handler = popup.handler;
         // A null token clears every pending callback and message on this handler, so at most one
@@ -1534,10 +1550,10 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
     }
 
     @Override
-    public final InsetsCompat onApplyWindowInsets(View v, InsetsCompat insets) {
-        InsetsCompat insetsCopy;
+    public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
+        WindowInsetsCompat insetsCopy;
         AppBarLayout ablFitWindowsInsetsListener;
-        InsetsImpl ccSystemBarInsets;
+        WindowInsetsImpl ccSystemBarInsets;
         insetsCopy = insets;
         // Code 7 means value is an AppBarLayout. Every other code treats value as a
         // CoordinatorLayout.
@@ -1565,7 +1581,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
                 // Both branches return the insets unchanged, and neither consumes them.
                 return insets;
             default:
-                ccSystemBarInsets = insets.impl;
+                ccSystemBarInsets = insets.mImpl;
                 CoordinatorLayout coordinatorLayout2 = (CoordinatorLayout) value;
                 // Same change check for the CoordinatorLayout. s holds the last insets and t
                 // records whether their top is above 0.
@@ -1601,7 +1617,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
                             }
 
                             View child = coordinatorLayout2.getChildAt(childIndex);
-                            WeakHashMap viewCache = ViewCompatHelper.boundViews;
+                            WeakHashMap viewCache = ViewCompatHelper.viewMap;
                             if (child.getFitsSystemWindows()) {
                                 ChildLayoutParams params = (ChildLayoutParams) child.getLayoutParams();
                                 if (params.behavior != null && ccSystemBarInsets.isConsumed()) {
@@ -1621,7 +1637,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
     }
 
     @Override
-    public final void onMenuModeChange(MenuModel menu) {
+    public final void onMenuModeChange(MenuBuilder menu) {
         // Forwards only when A is set. Otherwise the mode change goes nowhere.
         MenuCallback callback = ((ActionMenuView) value).A;
         if (callback != null) {
@@ -1696,7 +1712,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
     }
 
     @Override
-    public final boolean onOpenSubMenu(MenuModel menu) {
+    public final boolean onOpenSubMenu(MenuBuilder menu) {
         androidx.appcompat.widget.b toolbar = (androidx.appcompat.widget.b) (value);
         // The h menu itself is not forwarded. Any other menu is cast to SubMenuModel, so it must
         // be a submenu, and its item id is stored in B before the callback runs.

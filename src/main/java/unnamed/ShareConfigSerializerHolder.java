@@ -4,7 +4,7 @@ package unnamed;
  * Always returns the single GeckoViewConfigSerializer.INSTANCE.
  */
 public final class ShareConfigSerializerHolder {
-    public final t30 serializer() {
+    public final KSerializer serializer() {
         return GeckoViewConfigSerializer.INSTANCE;
     }
 }

@@ -7,12 +7,12 @@ public final class ShortArrayBuffer extends GrowableBuffer {
     public int size;
 
     @Override
-    public final int getSize() {
+    public final int size() {
         return size;
     }
 
     @Override
-    public final Object copyValues() {
+    public final Object getValue() {
         return Arrays.copyOf(values, size);
     }
 

@@ -22,7 +22,7 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
         short decodeShortElement = compositeDecoder.decodeShortElement(this.elementSerializer, i);
         // Capacity is ensured before the write, so the index at builder.size is always inside
         // values.
-        PrimitiveArrayBuffer.ensureNextCapacity(builder);
+        GrowableBuffer.ensureNextCapacity(builder);
         short[] sArr = builder.values;
         int i2 = builder.size;
         builder.size = i2 + 1;

@@ -112,7 +112,7 @@ public final class SidebarStyling {
 		String highlightColor = this.highlightColor;
 		int highlightHash = (separatorDarkHash + (highlightColor == null ? 0 : highlightColor.hashCode())) * 31;
 		String highlightColorDark = this.highlightColorDark;
-		return Boolean.hashCode(this.showAppName) + DataClassUtils.hashBoolean((highlightHash + (highlightColorDark != null ? highlightColorDark.hashCode() : 0)) * 31, this.showLogo, 31);
+		return Boolean.hashCode(this.showAppName) + DataClassUtils.hashWithBoolean((highlightHash + (highlightColorDark != null ? highlightColorDark.hashCode() : 0)) * 31, this.showLogo, 31);
 	}
 
 	/**
@@ -139,6 +139,6 @@ public final class SidebarStyling {
 		sb.append(", showLogo=");
 		sb.append(this.showLogo);
 		sb.append(", showAppName=");
-		return DataClassUtils.appendAndClose(sb, this.showAppName, ")");
+		return DataClassUtils.appendAndBuild(sb, this.showAppName, ")");
 	}
 }

@@ -36,21 +36,21 @@ public final class SidebarStylingIos {
          return false;
       } else {
          SidebarStylingIos styling = (SidebarStylingIos)other;
-         if (!ObjectEqualityHelper.areEqual(this.backgroundColor, styling.backgroundColor)) {
+         if (!ConfigUtils.areEqual(this.backgroundColor, styling.backgroundColor)) {
             return false;
-         } else if (!ObjectEqualityHelper.areEqual(this.backgroundColorDark, styling.backgroundColorDark)) {
+         } else if (!ConfigUtils.areEqual(this.backgroundColorDark, styling.backgroundColorDark)) {
             return false;
-         } else if (!ObjectEqualityHelper.areEqual(this.sidebarFont, styling.sidebarFont)) {
+         } else if (!ConfigUtils.areEqual(this.sidebarFont, styling.sidebarFont)) {
             return false;
-         } else if (!ObjectEqualityHelper.areEqual(this.sidebarImage, styling.sidebarImage)) {
+         } else if (!ConfigUtils.areEqual(this.sidebarImage, styling.sidebarImage)) {
             return false;
-         } else if (!ObjectEqualityHelper.areEqual(this.sidebarImageDark, styling.sidebarImageDark)) {
+         } else if (!ConfigUtils.areEqual(this.sidebarImageDark, styling.sidebarImageDark)) {
             return false;
-         } else if (!ObjectEqualityHelper.areEqual(this.textColor, styling.textColor)) {
+         } else if (!ConfigUtils.areEqual(this.textColor, styling.textColor)) {
             return false;
-         } else if (!ObjectEqualityHelper.areEqual(this.textColorDark, styling.textColorDark)) {
+         } else if (!ConfigUtils.areEqual(this.textColorDark, styling.textColorDark)) {
             return false;
-         } else if (!ObjectEqualityHelper.areEqual(this.type, styling.type)) {
+         } else if (!ConfigUtils.areEqual(this.type, styling.type)) {
             return false;
          } else {
             return true;
@@ -83,7 +83,7 @@ public final class SidebarStylingIos {
 
    @Override
    public String toString() {
-      return DataClassSupport.finishWithString(new StringBuilder("SidebarStylingIos(backgroundColor=")
+      return DataClassUtils.appendAndBuild(new StringBuilder("SidebarStylingIos(backgroundColor=")
             .append(this.backgroundColor)
             .append(", backgroundColorDark=").append(this.backgroundColorDark)
             .append(", sidebarFont=").append(this.sidebarFont)

@@ -82,7 +82,7 @@ public final class SidebarStylingIosSerializer implements ConfigSerializer {
                 default:
                     // Any index outside 0 to 7 goes to unknownField, and the null return is
                     // reached only if that call returns.
-                    SerializerErrors.unknownField(decodeElementIndex);
+                    UnknownFieldErrors.throwUnknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -93,10 +93,10 @@ public final class SidebarStylingIosSerializer implements ConfigSerializer {
     @Override
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullable = BuiltinSerializersKt.nullable(stringSerializer);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
         // The order must match the descriptor indexes: seven nullable strings, then a plain string
         // for type at index 7.
-        return new KSerializer[]{nullable, BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), stringSerializer};
+        return new KSerializer[]{nullable, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class SidebarStylingIosSerializer implements ConfigSerializer {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, sidebarStylingIos.textColorDark);
         }
         // type is left out when it equals its default "appIcon", unless defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(sidebarStylingIos.type, "appIcon")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ConfigUtils.areEqual(sidebarStylingIos.type, "appIcon")) {
             beginStructure.encodeStringElement(serialDescriptor, 7, sidebarStylingIos.type);
         }
         beginStructure.endStructure(serialDescriptor);

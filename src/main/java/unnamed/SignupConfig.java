@@ -28,7 +28,7 @@ public final class SignupConfig {
         if (this.active != signupConfig.active) {
             return false;
         }
-        return Equality.areEqual(this.interceptUrl, signupConfig.interceptUrl);
+        return ConfigUtils.areEqual(this.interceptUrl, signupConfig.interceptUrl);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class SignupConfig {
 
     @Override
     public String toString() {
-        return DataClassUtils.finishToString(new StringBuilder("SignupConfig(active=").append(this.active).append(", interceptUrl="), this.interceptUrl, ")");
+        return DataClassUtils.appendAndBuild(new StringBuilder("SignupConfig(active=").append(this.active).append(", interceptUrl="), this.interceptUrl, ")");
     }
 }

@@ -5,12 +5,12 @@ package unnamed;
  * the childSerializers order.
  */
 public final class SocialLoginConfigSerializer implements ConfigSerializer {
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
     public static final SocialLoginConfigSerializer INSTANCE = new SocialLoginConfigSerializer();
 
     static {
         // The declared element count, 4, must equal the number of addElement calls.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("co.median.core.config.services.SocialLoginConfig", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("co.median.core.config.services.SocialLoginConfig", INSTANCE, 4);
         generatedDescriptor.addElement("facebookLogin");
         generatedDescriptor.addElement("googleSignIn");
         generatedDescriptor.addElement("appleSignIn");
@@ -19,14 +19,14 @@ public final class SocialLoginConfigSerializer implements ConfigSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         boolean reading = true;
         // One bit per element read: 1, 2, 4 and 8 for indices 0 to 3. The constructor uses it to
         // tell absent fields from ones given explicitly; for example, only sectionKey present
         // gives mask 8.
         int mask = 0;
-        TypeDescriptor descriptor = SocialLoginConfigSerializer.descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = SocialLoginConfigSerializer.descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
         FacebookLoginConfig facebookLogin = null;
         GoogleSignInConfig googleSignIn = null;
         AppleSignInConfig appleSignIn = null;
@@ -38,13 +38,13 @@ public final class SocialLoginConfigSerializer implements ConfigSerializer {
                 reading = false;
             } else if (index == 0) {
                 // The value decoded so far is passed along if the same element appears again.
-                facebookLogin = (FacebookLoginConfig) structureDecoder.decodeNullableElement(descriptor, 0, FacebookLoginConfigSerializer.INSTANCE, facebookLogin);
+                facebookLogin = (FacebookLoginConfig) structureDecoder.decodeNullableSerializableElement(descriptor, 0, FacebookLoginConfigSerializer.INSTANCE, facebookLogin);
                 mask |= 1;
             } else if (index == 1) {
-                googleSignIn = (GoogleSignInConfig) structureDecoder.decodeNullableElement(descriptor, 1, GoogleSignInConfigSerializer.INSTANCE, googleSignIn);
+                googleSignIn = (GoogleSignInConfig) structureDecoder.decodeNullableSerializableElement(descriptor, 1, GoogleSignInConfigSerializer.INSTANCE, googleSignIn);
                 mask |= 2;
             } else if (index == 2) {
-                appleSignIn = (AppleSignInConfig) structureDecoder.decodeNullableElement(descriptor, 2, AppleSignInConfigSerializer.INSTANCE, appleSignIn);
+                appleSignIn = (AppleSignInConfig) structureDecoder.decodeNullableSerializableElement(descriptor, 2, AppleSignInConfigSerializer.INSTANCE, appleSignIn);
                 mask |= 4;
             } else {
                 // Any index outside 0 to 3 goes to the unknown-field error path.
@@ -61,40 +61,40 @@ public final class SocialLoginConfigSerializer implements ConfigSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must follow element indices: the three login configs may be null, and sectionKey
         // is a non-null string.
-        return new ValueSerializer[]{SerializerUtils.nullable(FacebookLoginConfigSerializer.INSTANCE), SerializerUtils.nullable(GoogleSignInConfigSerializer.INSTANCE), SerializerUtils.nullable(AppleSignInConfigSerializer.INSTANCE), StringSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(FacebookLoginConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(GoogleSignInConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AppleSignInConfigSerializer.INSTANCE), StringSerializer.INSTANCE};
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SocialLoginConfig config = (SocialLoginConfig) value;
         String sectionKey = config.sectionKey;
         AppleSignInConfig appleSignIn = config.appleSignIn;
         GoogleSignInConfig googleSignIn = config.googleSignIn;
         FacebookLoginConfig facebookLogin = config.facebookLogin;
-        TypeDescriptor descriptor = SocialLoginConfigSerializer.descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = SocialLoginConfigSerializer.descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
         // Each element is written only when defaults are requested or the value differs from its
         // default. The defaults are null for the login configs and "socialLogin" for sectionKey.
-        if (structureEncoder.shouldEncodeDefaults(descriptor) || facebookLogin != null) {
-            structureEncoder.encodeNullableElement(descriptor, 0, FacebookLoginConfigSerializer.INSTANCE, facebookLogin);
+        if (structureEncoder.shouldEncodeElementDefault(descriptor) || facebookLogin != null) {
+            structureEncoder.encodeNullableSerializableElement(descriptor, 0, FacebookLoginConfigSerializer.INSTANCE, facebookLogin);
         }
-        if (structureEncoder.shouldEncodeDefaults(descriptor) || googleSignIn != null) {
-            structureEncoder.encodeNullableElement(descriptor, 1, GoogleSignInConfigSerializer.INSTANCE, googleSignIn);
+        if (structureEncoder.shouldEncodeElementDefault(descriptor) || googleSignIn != null) {
+            structureEncoder.encodeNullableSerializableElement(descriptor, 1, GoogleSignInConfigSerializer.INSTANCE, googleSignIn);
         }
-        if (structureEncoder.shouldEncodeDefaults(descriptor) || appleSignIn != null) {
-            structureEncoder.encodeNullableElement(descriptor, 2, AppleSignInConfigSerializer.INSTANCE, appleSignIn);
+        if (structureEncoder.shouldEncodeElementDefault(descriptor) || appleSignIn != null) {
+            structureEncoder.encodeNullableSerializableElement(descriptor, 2, AppleSignInConfigSerializer.INSTANCE, appleSignIn);
         }
-        if (structureEncoder.shouldEncodeDefaults(descriptor) || !ConfigUtils.areEqual(sectionKey, "socialLogin")) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor) || !ConfigUtils.areEqual(sectionKey, "socialLogin")) {
             structureEncoder.encodeStringElement(descriptor, 3, sectionKey);
         }
         structureEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -62,8 +62,8 @@ public final class SplashExitListener implements SplashScreen.OnExitAnimationLis
 
         // Runs on every API level; the splash view is handed on through the bundle for the
         // scheduled follow-up.
-        SplashBundle bundle = new SplashBundle(activity);
-        ((SplashViewHolder) (Casting) bundle.holder).splashScreenView = splashScreenView;
+        CompatDelegate bundle = new CompatDelegate(activity);
+        ((SplashViewHolder) (Casting) bundle.delegate).splashScreenView = splashScreenView;
         callback.scheduleDelayedAction(bundle);
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
  * childSerializers.
  */
 public final class SplashScreenPlatformConfigSerializer implements ConfigSerializer {
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
     public static final SplashScreenPlatformConfigSerializer INSTANCE = new SplashScreenPlatformConfigSerializer();
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("co.median.core.config.SplashScreenPlatformConfig", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("co.median.core.config.SplashScreenPlatformConfig", INSTANCE, 4);
         generatedDescriptor.addElement("animated");
         generatedDescriptor.addElement("animationLoop");
         generatedDescriptor.addElement("backgroundColor");
@@ -18,13 +18,13 @@ public final class SplashScreenPlatformConfigSerializer implements ConfigSeriali
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         boolean reading = true;
         // Bits 1, 2, 4 and 8 mark indices 0 to 3 as read. For example, animated plus
         // backgroundColor gives mask 5.
         int mask = 0;
-        TypeDescriptor descriptor = SplashScreenPlatformConfigSerializer.descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = SplashScreenPlatformConfigSerializer.descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
         boolean animated = false;
         String animationLoop = null;
         String backgroundColor = null;
@@ -42,7 +42,7 @@ public final class SplashScreenPlatformConfigSerializer implements ConfigSeriali
                 animationLoop = structureDecoder.decodeStringElement(descriptor, 1);
                 mask |= 2;
             } else if (index == 2) {
-                backgroundColor = (String) structureDecoder.decodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, backgroundColor);
+                backgroundColor = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, backgroundColor);
                 mask |= 4;
             } else {
                 // Any index outside 0 to 3 goes to the unknown-field error path.
@@ -50,7 +50,7 @@ public final class SplashScreenPlatformConfigSerializer implements ConfigSeriali
                     UnknownFieldErrors.throwUnknownField(index);
                     return null;
                 }
-                backgroundColorDark = (String) structureDecoder.decodeNullableElement(descriptor, 3, StringSerializer.INSTANCE, backgroundColorDark);
+                backgroundColorDark = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, backgroundColorDark);
                 mask |= 8;
             }
         }
@@ -59,41 +59,41 @@ public final class SplashScreenPlatformConfigSerializer implements ConfigSeriali
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must follow element indices: boolean, non-null string, then two nullable strings.
-        return new ValueSerializer[]{BooleanSerializer.INSTANCE, stringSerializer, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SplashScreenPlatformConfig config = (SplashScreenPlatformConfig) value;
         String backgroundColorDark = config.backgroundColorDark;
         String backgroundColor = config.backgroundColor;
         String animationLoop = config.animationLoop;
         boolean animated = config.animated;
-        TypeDescriptor descriptor = SplashScreenPlatformConfigSerializer.descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = SplashScreenPlatformConfigSerializer.descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
         // Only non-default values are written unless defaults are requested. The defaults are
         // false, "once", null and null.
-        if (structureEncoder.shouldEncodeDefaults(descriptor) || animated) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor) || animated) {
             structureEncoder.encodeBooleanElement(descriptor, 0, animated);
         }
         // The literal "once" must match the default animationLoop of SplashScreenPlatformConfig.
-        if (structureEncoder.shouldEncodeDefaults(descriptor) || !ConfigUtils.areEqual(animationLoop, "once")) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor) || !ConfigUtils.areEqual(animationLoop, "once")) {
             structureEncoder.encodeStringElement(descriptor, 1, animationLoop);
         }
-        if (structureEncoder.shouldEncodeDefaults(descriptor) || backgroundColor != null) {
-            structureEncoder.encodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, backgroundColor);
+        if (structureEncoder.shouldEncodeElementDefault(descriptor) || backgroundColor != null) {
+            structureEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, backgroundColor);
         }
-        if (structureEncoder.shouldEncodeDefaults(descriptor) || backgroundColorDark != null) {
-            structureEncoder.encodeNullableElement(descriptor, 3, StringSerializer.INSTANCE, backgroundColorDark);
+        if (structureEncoder.shouldEncodeElementDefault(descriptor) || backgroundColorDark != null) {
+            structureEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, backgroundColorDark);
         }
         structureEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

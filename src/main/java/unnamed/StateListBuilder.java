@@ -8,21 +8,21 @@ import android.util.StateSet;
  */
 public final class StateListBuilder {
     public int count;
-    public StateValue defaultValue;
+    public ShapeAppearanceModel defaultValue;
     public int[][] stateSpecs;
-    public StateValue[] values;
+    public ShapeAppearanceModel[] values;
     public StateEntry firstEntry;
     public StateEntry secondEntry;
     public StateEntry thirdEntry;
     public StateEntry fourthEntry;
 
-    public StateListBuilder(StateValue stateValue) {
+    public StateListBuilder(ShapeAppearanceModel stateValue) {
         // initialize must run before addState. The no-argument constructor does not call it.
         initialize();
         addState(StateSet.WILD_CARD, stateValue);
     }
 
-    public final void addState(int[] iArr, StateValue stateValue) {
+    public final void addState(int[] iArr, ShapeAppearanceModel stateValue) {
         int i = this.count;
         // The first state added, or any state with an empty spec, becomes defaultValue. A later
         // empty spec replaces it.
@@ -37,7 +37,7 @@ public final class StateListBuilder {
             int[][] iArr3 = new int[i2][];
             System.arraycopy(iArr2, 0, iArr3, 0, i);
             this.stateSpecs = iArr3;
-            StateValue[] stateValueArr = new StateValue[i2];
+            ShapeAppearanceModel[] stateValueArr = new ShapeAppearanceModel[i2];
             System.arraycopy(this.values, 0, stateValueArr, 0, i);
             this.values = stateValueArr;
         }
@@ -58,9 +58,9 @@ public final class StateListBuilder {
     }
 
     public final void initialize() {
-        this.defaultValue = new StateValue();
+        this.defaultValue = new ShapeAppearanceModel();
         this.stateSpecs = new int[10][];
-        this.values = new StateValue[10];
+        this.values = new ShapeAppearanceModel[10];
     }
 
     public StateListBuilder() {

@@ -11,7 +11,7 @@ import java.util.Map;
  * One class serves three callbacks. Each casts target and argument to its own types, so an
  * instance only works with the callback it was built for.
  */
-public final class StoragePermissionHandler implements ActivityResultHandler, PermissionCallback, CancelListener {
+public final class StoragePermissionHandler implements ResultCallback, PermissionResultCallback, CancelListener {
 
     // Which objects these hold depends on the callback the instance was created for.
     public final Object target;
@@ -69,7 +69,7 @@ public final class StoragePermissionHandler implements ActivityResultHandler, Pe
     }
 
     @Override
-    public final void onRequestPermissionsResult(String[] strArr, int[] iArr) {
+    public final void onPermissionsResult(String[] strArr, int[] iArr) {
         FileSaver fileSaver = (FileSaver) this.target;
         SaveRequest saveRequest = (SaveRequest) this.argument;
         MainActivity mainActivity = (MainActivity) fileSaver.activity;

@@ -28,7 +28,7 @@ public final class SubFeatureConfigSerializer implements ConfigSerializer {
                 // Any index other than 0 goes to unknownField, and the null return is reached only
                 // if that call returns.
                 if (decodeElementIndex != 0) {
-                    SerializerErrors.unknownField(decodeElementIndex);
+                    UnknownFieldErrors.throwUnknownField(decodeElementIndex);
                     return null;
                 }
                 z2 = beginStructure.decodeBooleanElement(serialDescriptor, 0);

@@ -38,7 +38,7 @@ public final class SupplierTask implements ValueProvider {
                 return new ArrayWrapper((Object[])obj);
             case 1:
                 Iterable links = ((DeepLinkConfig)obj).links;
-                ArrayList newList = new ArrayList(CollectionHelpers.sizeOrDefault(links, 10));
+                ArrayList newList = new ArrayList(IterableUtils.sizeOrDefault(links, 10));
                 // Exactly one entry is added per link, in order, and a link that cannot be parsed
                 // adds null instead of being skipped.
                 for (ExtendedDeepLink extendedDeepLink : (Iterable<ExtendedDeepLink>) links) {
@@ -66,7 +66,7 @@ public final class SupplierTask implements ValueProvider {
                         // Only http and https URLs or scheme-less paths starting with "/" are
                         // accepted, and anything else gives null. For a bare path the host ends up
                         // empty, because the first slash is at position 0.
-                        if (!Intrinsics.areEqual(scheme, "http") && !Intrinsics.areEqual(scheme, "https")) {
+                        if (!ConfigUtils.areEqual(scheme, "http") && !ConfigUtils.areEqual(scheme, "https")) {
                             if (scheme != null || !path.startsWith("/")) {
                                 matcher = null;
                                 break build;
@@ -87,8 +87,8 @@ public final class SupplierTask implements ValueProvider {
                         if (parts.isEmpty()) {
                             matcher = new LinkMatcher(host.length() == 0 ? null : new PathPattern(host), true, false, 0);
                         } else {
-                            String linkStr = DataClassUtils.appendAll(new StringBuilder(host).append("/"),
-                                    IterableJoiner.join(parts, "/", null, null, 0, null, null), "/**");
+                            String linkStr = DataClassUtils.appendAndBuild(new StringBuilder(host).append("/"),
+                                    CollectionUtils.joinToString(parts, "/", null, null, 0, null, null), "/**");
                             matcher = new LinkMatcher(new PathPattern(linkStr), false, host.length() == 0, parts.size());
                         }
                     }
@@ -130,7 +130,7 @@ public final class SupplierTask implements ValueProvider {
                 Integer majorVersion;
                 // The major version is the text before the first dot, so "139.0.1" gives 139. A
                 // missing or non-numeric version counts as 0.
-                if (str != null && (majorVersion = NumberParsing.toIntOrNull(StringHelpers.substringBefore(str, '.', str))) != null) {
+                if (str != null && (majorVersion = IntParsing.toIntOrNull(StringHelpers.substringBefore(str, '.', str))) != null) {
                     int2 = majorVersion;
                 } else {
                     int2 = 0;

@@ -36,7 +36,7 @@ public final class TextFilterReapplier extends InitCallback {
                     if (filters[i] == inputFilter) {
                         if (textView.isAttachedToWindow()) {
                             CharSequence text = textView.getText();
-                            TextInputManager manager = TextInputManager.get();
+                            TextInputManager manager = TextInputManager.getInstance();
                             // Null text is processed as length 0.
                             int length = text == null ? 0 : text.length();
                             CharSequence processed = manager.process(text, 0, length);

@@ -8,7 +8,7 @@ import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-public final class TextInputAccessibilityDelegate extends y {
+public final class TextInputAccessibilityDelegate extends AccessibilityDelegateCompat {
     public final TextInputLayout layout;
 
     public TextInputAccessibilityDelegate(TextInputLayout textInputLayout) {
@@ -16,8 +16,8 @@ public final class TextInputAccessibilityDelegate extends y {
     }
 
     @Override
-    public final void d(View view, k0 info) {
-        AccessibilityNodeInfo node = info.a;
+    public final void d(View view, NodeInfoWrapper info) {
+        AccessibilityNodeInfo node = info.info;
         // The base delegate fills the node first, and the steps below then override its text,
         // hint, error and traversal.
         this.a.onInitializeAccessibilityNodeInfo(view, node);

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.ActionMenuPresenter;
 
 import java.lang.ref.WeakReference;
 
-public final class ToolbarActionMode extends ActionModeBase implements MenuItemClickCallback {
+public final class ToolbarActionMode extends ActionModeBase implements MenuCallback {
     public Context context;
     public ActionBarContextView contextView;
     public Casting presenter;

@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for ToolbarDefaults. It has one element, "styling", at index 0. An omitted element is
  * read back as absent, not as null.
  */
-public final class ToolbarDefaultsSerializer implements GeneratedSerializer {
+public final class ToolbarDefaultsSerializer implements ConfigSerializer {
     public static final ToolbarDefaultsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -15,7 +15,7 @@ public final class ToolbarDefaultsSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Skip the element when it still holds its default value, unless defaults are encoded
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(toolbarStyling, new ToolbarStyling())) {
+        if (output.shouldEncodeElementDefault(serialDesc) || !ConfigUtils.areEqual(toolbarStyling, new ToolbarStyling())) {
             output.encodeSerializableElement(serialDesc, 0, ToolbarStylingSerializer.INSTANCE, toolbarStyling);
         }
         output.endStructure(serialDesc);
@@ -44,7 +44,7 @@ public final class ToolbarDefaultsSerializer implements GeneratedSerializer {
                 default:
                     // Any index other than 0 or -1 is reported as an unknown element. The null
                     // return is reached only if that call returns.
-                    Errors.unknownElement(index);
+                    UnknownFieldErrors.throwUnknownField(index);
                     return null;
             }
         }

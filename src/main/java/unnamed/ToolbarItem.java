@@ -31,14 +31,14 @@ public final class ToolbarItem {
             return false;
         }
         ToolbarItem toolbarItem = (ToolbarItem) obj;
-        return Intrinsics.areEqual(this.system, toolbarItem.system) && this.enabled == toolbarItem.enabled && Intrinsics.areEqual(this.visibility, toolbarItem.visibility) && Intrinsics.areEqual(this.title, toolbarItem.title) && Intrinsics.areEqual(this.titleType, toolbarItem.titleType);
+        return ConfigUtils.areEqual(this.system, toolbarItem.system) && this.enabled == toolbarItem.enabled && ConfigUtils.areEqual(this.visibility, toolbarItem.visibility) && ConfigUtils.areEqual(this.title, toolbarItem.title) && ConfigUtils.areEqual(this.titleType, toolbarItem.titleType);
     }
 
     @Override
     public final int hashCode() {
         // Fields are combined in declaration order with multiplier 31, and a null title
         // contributes 0.
-        int hashCode = (this.visibility.hashCode() + DataClassUtils.hashCombine(this.system.hashCode() * 31, this.enabled, 31)) * 31;
+        int hashCode = (this.visibility.hashCode() + DataClassUtils.hashWithBoolean(this.system.hashCode() * 31, this.enabled, 31)) * 31;
         String str = this.title;
         return this.titleType.hashCode() + ((hashCode + (str == null ? 0 : str.hashCode())) * 31);
     }

@@ -9,8 +9,8 @@ public final class TopNavDefaultsSerializer implements ConfigSerializer {
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("co.median.core.config.nav2.TopNavDefaults", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.l("styling");
-        pluginGeneratedSerialDescriptor.l("autoNewWindows");
+        pluginGeneratedSerialDescriptor.addElement("styling");
+        pluginGeneratedSerialDescriptor.addElement("autoNewWindows");
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -34,7 +34,7 @@ public final class TopNavDefaultsSerializer implements ConfigSerializer {
                         topNavDefaultsStyling = (TopNavDefaultsStyling) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, AutoNewWindowsConfig.INSTANCE, topNavDefaultsStyling);
                         i |= 2;
                     } else {
-                        ErrorUtils.reportUnknownField(index);
+                        UnknownFieldErrors.throwUnknownField(index);
                         return null;
                     }
                 } else {
@@ -66,11 +66,11 @@ public final class TopNavDefaultsSerializer implements ConfigSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Each element is written only when it differs from a freshly built default, or when
-        // h(...) returns true. Values equal to their defaults are therefore omitted.
-        if (compositeEncoder.h(serialDescriptor) || !ConfigUtils.areEqual(topNavStyling, new TopNavStyling())) {
+        // shouldEncodeElementDefault(...) returns true. Values equal to their defaults are therefore omitted.
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !ConfigUtils.areEqual(topNavStyling, new TopNavStyling())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, TopNavStylingSerializer.INSTANCE, topNavStyling);
         }
-        if (compositeEncoder.h(serialDescriptor) || !ConfigUtils.areEqual(topNavDefaultsStyling, new TopNavDefaultsStyling())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !ConfigUtils.areEqual(topNavDefaultsStyling, new TopNavDefaultsStyling())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, AutoNewWindowsConfig.INSTANCE, topNavDefaultsStyling);
         }
         compositeEncoder.endStructure(serialDescriptor);

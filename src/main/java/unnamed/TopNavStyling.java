@@ -26,7 +26,7 @@ public final class TopNavStyling {
             if (!(other instanceof TopNavStyling)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.ios, ((TopNavStyling) other).ios) || !Intrinsics.areEqual(this.android, ((TopNavStyling) other).android)) {
+            if (!ConfigUtils.areEqual(this.ios, ((TopNavStyling) other).ios) || !ConfigUtils.areEqual(this.android, ((TopNavStyling) other).android)) {
                 return false;
             }
             return true;

@@ -87,21 +87,21 @@ public final class TopNavStylingAndroid {
          TopNavStylingAndroid that = (TopNavStylingAndroid)other;
          // Compares every field in declaration order. The result must stay consistent with
          // hashCode.
-         if (!Intrinsics.areEqual(this.backgroundColor, that.backgroundColor)) {
+         if (!ConfigUtils.areEqual(this.backgroundColor, that.backgroundColor)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.backgroundColorDark, that.backgroundColorDark)) {
+         } else if (!ConfigUtils.areEqual(this.backgroundColorDark, that.backgroundColorDark)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.defaultDisplay, that.defaultDisplay)) {
+         } else if (!ConfigUtils.areEqual(this.defaultDisplay, that.defaultDisplay)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.imageType, that.imageType)) {
+         } else if (!ConfigUtils.areEqual(this.imageType, that.imageType)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.newImage, that.newImage)) {
+         } else if (!ConfigUtils.areEqual(this.newImage, that.newImage)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.newImageDark, that.newImageDark)) {
+         } else if (!ConfigUtils.areEqual(this.newImageDark, that.newImageDark)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.textColor, that.textColor)) {
+         } else if (!ConfigUtils.areEqual(this.textColor, that.textColor)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.textColorDark, that.textColorDark)) {
+         } else if (!ConfigUtils.areEqual(this.textColorDark, that.textColorDark)) {
             return false;
          } else {
             return this.hideOnScroll == that.hideOnScroll;

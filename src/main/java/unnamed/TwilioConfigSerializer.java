@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for TwilioConfig. Index 0 is "active" (boolean) and index 1 is "sectionKey" (string).
  * The defaults it omits are false and "twilio".
  */
-public final class TwilioConfigSerializer implements GeneratedSerializer {
+public final class TwilioConfigSerializer implements ConfigSerializer {
     public static final TwilioConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -31,7 +31,7 @@ public final class TwilioConfigSerializer implements GeneratedSerializer {
                 } else {
                     // Indices other than 0, 1 and -1 are reported as unknown. The null return is
                     // reached only if that call returns.
-                    Errors.unknownElement(decoded);
+                    UnknownFieldErrors.throwUnknownField(decoded);
                     return null;
                 }
             } else {
@@ -65,7 +65,7 @@ public final class TwilioConfigSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(serialDesc) || active) {
             output.encodeBooleanElement(serialDesc, 0, active);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(sectionKey, "twilio")) {
+        if (output.shouldEncodeElementDefault(serialDesc) || !ConfigUtils.areEqual(sectionKey, "twilio")) {
             output.encodeStringElement(serialDesc, 1, sectionKey);
         }
         output.endStructure(serialDesc);

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class UIntSerializer implements KSerializer {
     public static final UIntSerializer INSTANCE = new UIntSerializer();
-    public static final h00 uintDescriptor = ac.a(t00.a, "kotlin.UInt");
+    public static final InlineDescriptor uintDescriptor = InlineDescriptors.create(IntSerializer.INSTANCE, "kotlin.UInt");
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ULongSerializer implements KSerializer {
     public static final ULongSerializer INSTANCE;
-    public static final PrimitiveDescriptor descriptor;
+    public static final InlineDescriptor descriptor;
 
     @Override
     public SerialDescriptor getDescriptor() {
@@ -22,8 +22,8 @@ public final class ULongSerializer implements KSerializer {
     static {
         ULongSerializer serializer = new ULongSerializer();
         INSTANCE = serializer;
-        LongCompanion companion = LongCompanion.INSTANCE;
-        PrimitiveDescriptor inlineDescriptor = PrimitiveDescriptors.inlinePrimitive(companion, "kotlin.ULong");
+        LongSerializer companion = LongSerializer.INSTANCE;
+        InlineDescriptor inlineDescriptor = InlineDescriptors.create(companion, "kotlin.ULong");
         descriptor = inlineDescriptor;
     }
 

@@ -15,7 +15,7 @@ public final class UnsignedValueEncoder extends Tombstones {
 
    // Stores the value as an unquoted literal under this encoder's key
    public final void writeLiteral(String value) {
-      JsonLiteral literal = new JsonLiteral(value, false, null);
+      JsonLiteralNode literal = new JsonLiteralNode(value, false, null);
       this.writer.put(this.key, literal);
    }
 

@@ -13,8 +13,8 @@ public final class UrlBuilder {
     public String password;
     public String path;
     public List pathSegments;
-    public wc0 parameters;
-    public wc0 queryParameters;
+    public CompatDelegate parameters;
+    public CompatDelegate queryParameters;
 
     static {
         UrlBuilder url = ConfigUtils.a("http://localhost");
@@ -23,19 +23,19 @@ public final class UrlBuilder {
         String host = url.host;
         int port = url.port;
         Iterable pathSegments = url.pathSegments;
-        int size = mg.s1(pathSegments, 10);
+        int size = IterableUtils.sizeOrDefault(pathSegments, 10);
         ArrayList list = new ArrayList<>(size);
         // DEFAULT keeps the percent-decoded segments, username and password, while its text is
         // rendered from the builder itself.
         for (String segment : (Iterable<String>) pathSegments) {
-            list.add(PercentCodec.c(segment));
+            list.add(PercentCodec.decode(segment));
         }
-        kg0 queryParameters = al.i((wc0) url.queryParameters.g);
-        String path = PercentCodec.d(0, 0, 15, url.path);
+        kg0 queryParameters = al.i((CompatDelegate) url.queryParameters.delegate);
+        String path = PercentCodec.decodeRange(0, 0, 15, url.path);
         String username = url.username;
-        String decodedUsername = username != null ? PercentCodec.c(username) : null;
+        String decodedUsername = username != null ? PercentCodec.decode(username) : null;
         String password = url.password;
-        String decodedPassword = password != null ? PercentCodec.c(password) : null;
+        String decodedPassword = password != null ? PercentCodec.decode(password) : null;
         url.fillDefaults();
         // The text is rendered after the second fillDefaults call, so it reflects the same filled
         // fields.

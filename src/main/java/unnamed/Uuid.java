@@ -61,6 +61,6 @@ public final class Uuid implements Comparable, Serializable {
       EmojiTextHelperBase.writeHex(this.leastSigBits, chars, 19, 0, 2);
       chars[23] = (byte)45;
       EmojiTextHelperBase.writeHex(this.leastSigBits, chars, 24, 2, 8);
-      return new String(chars, Encodings.CHARSET);
+      return new String(chars, CharsetHolder.DEFAULT);
    }
 }

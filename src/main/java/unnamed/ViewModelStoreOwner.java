@@ -4,5 +4,5 @@ package unnamed;
  * A single accessor; implementors supply the b21 returned by getViewModelStore.
  */
 public interface ViewModelStoreOwner {
-    b21 getViewModelStore();
+    ViewModelStore getViewModelStore();
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Always returns the single ToolbarDefaultsSerializer.INSTANCE.
  */
 public final class WebConfigSerializerHolder {
-    public final t30 serializer() {
+    public final KSerializer serializer() {
         return ToolbarDefaultsSerializer.INSTANCE;
     }
 }

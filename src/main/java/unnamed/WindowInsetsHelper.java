@@ -13,7 +13,7 @@ public abstract class WindowInsetsHelper {
       return null;
     }
     WindowInsetsCompat insets = WindowInsetsCompat.h(null, windowInsets);
-    InsetsImpl impl = insets.mImpl;
+    WindowInsetsImpl impl = insets.mImpl;
     impl.attach(insets);
     // Insets belong to the window, so the root view is used rather than the view passed in.
     View rootView = view.getRootView();

@@ -3,10 +3,13 @@ package co.median.android;
 import android.app.Application;
 
 /**
- * The application object: it knows whether this is the first launch of the app.
+ * The application object: it loads the app configuration and knows whether this is the first
+ * launch of the app.
  */
 public class GoNativeApplication extends Application {
     public boolean firstLaunch;
+    /** Extra device-info entries for the page. */
+    public final unnamed.DeviceInfo infoProvider = new unnamed.DeviceInfo();
 
     @Override
     public void onCreate() {
@@ -14,5 +17,6 @@ public class GoNativeApplication extends Application {
         android.content.SharedPreferences prefs = getSharedPreferences("median_app", MODE_PRIVATE);
         firstLaunch = !prefs.getBoolean("launched", false);
         prefs.edit().putBoolean("launched", true).apply();
+        unnamed.AppConfigHolder.init(this);
     }
 }

@@ -13,7 +13,7 @@ public class MainActivityTest {
     @Test
     public void launchShowsToolbarAndWebView() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals("Median", activity.toolbar.getTitle().toString());
+        assertEquals("Example", activity.toolbar.getTitle().toString());
         assertNotNull(activity.webView);
         assertEquals(activity.webContainer, activity.webView.getParent());
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OpentokConfigCompanion {
+public final class ClerkConfigCompanion {
 
     /**
      * Returns the same shared serializer instance on every call.

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Told when its action view is expanded or collapsed.
+ */
+public interface ActionViewListener {
+    void onActionViewExpanded();
+
+    void onActionViewCollapsed();
+}

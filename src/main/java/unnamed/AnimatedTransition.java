@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A transition that is finished when its animator ends.
+ */
+public interface AnimatedTransition {
+    void finish();
+}

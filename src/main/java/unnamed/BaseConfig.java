@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base class of EmptyConfig; it adds nothing.
+ */
+public class BaseConfig {
+}

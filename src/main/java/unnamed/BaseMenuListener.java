@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the menu listeners.
+ */
+public interface BaseMenuListener {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.window.OnBackInvokedCallback;
+
+/**
+ * A back callback that asks its provider for its value when back is invoked.
+ */
+public final class CallbackAdapter implements OnBackInvokedCallback {
+    public final ValueProvider provider;
+    public final byte kind;
+
+    public CallbackAdapter(ValueProvider provider, byte kind) {
+        this.provider = provider;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onBackInvoked() {
+        provider.getValue();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Signals that an operation is cancelled.
+ */
+public final class CancelSignal {
+}

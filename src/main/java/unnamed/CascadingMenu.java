@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a menu popup that shows submenus beside their parent menu.
+ */
+public interface CascadingMenu {
+}

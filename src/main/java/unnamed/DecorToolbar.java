@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.widget.Toolbar;
+
+/**
+ * The toolbar that decorates a window.
+ */
+public final class DecorToolbar {
+    public final Toolbar toolbar;
+
+    public DecorToolbar(Toolbar toolbar) {
+        this.toolbar = toolbar;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The one built-in service provider.
+ */
+public final class DefaultServiceProvider {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Where a class discriminator is written.
+ */
+public enum DiscriminatorMode {
+    POLYMORPHIC
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.view.Gravity;
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import co.median.android.MainActivity;
+import co.median.android.widget.GoNativeDrawerLayout;
+
+/**
+ * The toolbar's menu button: shows the menu glyph as the home icon and opens or closes the
+ * sidebar drawer when tapped.
+ */
+public final class DrawerToggle implements DrawerLayout.DrawerListener, View.OnClickListener {
+    public final NavigationDrawerController controller;
+    public final MainActivity activity;
+    public final GoNativeDrawerLayout drawerLayout;
+    public final ArrowDrawable arrowDrawable;
+
+    public DrawerToggle(NavigationDrawerController controller, MainActivity activity, GoNativeDrawerLayout drawerLayout) {
+        this.controller = controller;
+        this.activity = activity;
+        this.drawerLayout = drawerLayout;
+        int size = activity.getResources().getDimensionPixelSize(2131165269);
+        this.arrowDrawable = new ArrowDrawable(size, ColorCompat.getColor(activity, 2131100643));
+    }
+
+    /** Puts the glyph on the home button and makes the button toggle the drawer. */
+    public void syncState() {
+        AppBar appBar = activity.getAppBar();
+        if (appBar != null) {
+            appBar.setHomeIcon(arrowDrawable);
+            appBar.toolbar.setNavigationOnClickListener(this);
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (drawerLayout.isDrawerOpen(Gravity.START)) {
+            drawerLayout.closeDrawers(true);
+        } else {
+            drawerLayout.openDrawer(Gravity.START);
+        }
+    }
+
+    @Override
+    public void onDrawerSlide(View drawerView, float slideOffset) {
+    }
+
+    @Override
+    public void onDrawerOpened(View drawerView) {
+    }
+
+    @Override
+    public void onDrawerClosed(View drawerView) {
+    }
+
+    @Override
+    public void onDrawerStateChanged(int newState) {
+    }
+}

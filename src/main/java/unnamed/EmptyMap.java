@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * The shared empty, read-only map.
+ */
+public final class EmptyMap extends AbstractMap {
+    public static final EmptyMap INSTANCE = new EmptyMap();
+
+    @Override
+    public Set entrySet() {
+        return Collections.emptySet();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a parse that failed.
+ */
+public final class FailureResult {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+/**
+ * Builds the configured sidebar menu icon at the given pixel size and colour. No icon font is
+ * bundled, so every icon name draws the menu glyph.
+ */
+public final class IconDrawableBuilder {
+    public final Context context;
+    public final int size;
+    public final int color;
+    public final String name;
+
+    public IconDrawableBuilder(Context context, int size, int color, String name) {
+        this.context = context;
+        this.size = size;
+        this.color = color;
+        this.name = name;
+    }
+
+    public Drawable build() {
+        return new ArrowDrawable(size, color);
+    }
+}

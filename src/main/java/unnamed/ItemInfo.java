@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Layout information kept for an item.
+ */
+public final class ItemInfo {
+}

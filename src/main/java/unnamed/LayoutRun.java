@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The layout pass of a widget along one axis.
+ */
+public class LayoutRun {
+}

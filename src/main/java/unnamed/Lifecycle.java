@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The lifecycle of an owner.
+ */
+public abstract class Lifecycle {
+}

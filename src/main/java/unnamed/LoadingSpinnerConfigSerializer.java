@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Serializer of LoadingSpinnerConfig; element indexes follow the addElement calls below.
+ */
+public final class LoadingSpinnerConfigSerializer implements ConfigSerializer {
+    public static final LoadingSpinnerConfigSerializer INSTANCE = new LoadingSpinnerConfigSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("co.median.core.config.LoadingSpinnerConfig", INSTANCE, 0);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        while (true) {
+            int index = input.decodeElementIndex(desc);
+            if (index == -1) {
+                break;
+            }
+            switch (index) {
+                default:
+                    UnknownFieldErrors.throwUnknownField(index);
+                    return null;
+            }
+        }
+        input.endStructure(desc);
+        return new LoadingSpinnerConfig();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        LoadingSpinnerConfig value = (LoadingSpinnerConfig) obj;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        // An element equal to its default is written only when the encoder asks for defaults.
+        output.endStructure(desc);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Receives clicks on the items of an action menu view.
+ */
+public interface MenuItemClickHandler {
+}

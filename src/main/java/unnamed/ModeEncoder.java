@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An encoder that writes JSON.
+ */
+public interface ModeEncoder extends Encoder {
+}

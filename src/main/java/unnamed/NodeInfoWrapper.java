@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityNodeInfo;
+
+/**
+ * Wraps a platform accessibility node info.
+ */
+public final class NodeInfoWrapper {
+    public final AccessibilityNodeInfo info;
+
+    public NodeInfoWrapper(AccessibilityNodeInfo info) {
+        this.info = info;
+    }
+
+    /** Sets the node's text. */
+    public void j(CharSequence text) {
+        info.setText(text);
+    }
+}

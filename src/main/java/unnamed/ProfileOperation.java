@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the objects an OperationFactory creates.
+ */
+public class ProfileOperation {
+}

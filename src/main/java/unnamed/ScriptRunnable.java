@@ -1,0 +1,23 @@
+package unnamed;
+
+import co.median.android.MainActivity;
+
+/**
+ * Runs a script in the activity's page; type 1 is a bridge callback.
+ */
+public final class ScriptRunnable implements Runnable {
+    public final MainActivity activity;
+    public final String script;
+    public final byte type;
+
+    public ScriptRunnable(MainActivity activity, String script, byte type) {
+        this.activity = activity;
+        this.script = script;
+        this.type = type;
+    }
+
+    @Override
+    public void run() {
+        activity.runJavascript(script, null);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when a scroll state changes.
+ */
+public interface ScrollListener {
+    void onScrollStateChanged(int state);
+}

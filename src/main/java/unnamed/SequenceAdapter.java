@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * A sequence over an iterator.
+ */
+public final class SequenceAdapter implements ValueSequence {
+    public final Iterator source;
+    public final byte kind;
+
+    public SequenceAdapter(Iterator source, byte kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return source;
+    }
+}

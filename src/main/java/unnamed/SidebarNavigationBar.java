@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The sidebar of a nav2 section.
+ */
+public final class SidebarNavigationBar {
+    public static final ConfigCompanion Companion = new ConfigCompanion(SidebarNavigationBarSerializer.INSTANCE);
+
+    public final boolean enabled;
+    public final List items;
+
+    /** Bit i of the mask is set when element i was read; a clear bit gives the default. */
+    public SidebarNavigationBar(int mask, boolean enabled, List items) {
+        this.enabled = (mask & 1) != 0 ? enabled : false;
+        this.items = (mask & 2) != 0 ? items : EmptyList.INSTANCE;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SidebarNavigationBar)) {
+            return false;
+        }
+        SidebarNavigationBar that = (SidebarNavigationBar) other;
+        return this.enabled == that.enabled
+                && ConfigUtils.areEqual(this.items, that.items);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = 0;
+        result = result * 31 + Boolean.hashCode(this.enabled);
+        result = result * 31 + (this.items == null ? 0 : this.items.hashCode());
+        return result;
+    }
+
+    public SidebarNavigationBar(List items, boolean enabled) {
+        this(3, enabled, items);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Companion of SidebarStylingIos: hands out its serializer.
+ */
+public final class SidebarStylingIosCompanion {
+    public final KSerializer serializer() {
+        return SidebarStylingIosSerializer.INSTANCE;
+    }
+}

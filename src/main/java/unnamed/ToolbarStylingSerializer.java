@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Serializer of ToolbarStyling; element indexes follow the addElement calls below.
+ */
+public final class ToolbarStylingSerializer implements ConfigSerializer {
+    public static final ToolbarStylingSerializer INSTANCE = new ToolbarStylingSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("co.median.core.config.nav2.ToolbarStyling", INSTANCE, 0);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        while (true) {
+            int index = input.decodeElementIndex(desc);
+            if (index == -1) {
+                break;
+            }
+            switch (index) {
+                default:
+                    UnknownFieldErrors.throwUnknownField(index);
+                    return null;
+            }
+        }
+        input.endStructure(desc);
+        return new ToolbarStyling();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        ToolbarStyling value = (ToolbarStyling) obj;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        // An element equal to its default is written only when the encoder asks for defaults.
+        output.endStructure(desc);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

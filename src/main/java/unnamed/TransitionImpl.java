@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Runs fragment transitions of one kind.
+ */
+public abstract class TransitionImpl {
+    public abstract boolean canHandle(Object transition);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A state read from a view.
+ */
+public class ViewState {
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.os.Build;
+import android.webkit.WebSettings;
+
+import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
+
+/**
+ * The WebView settings behind CompatDelegate's setting calls. Force dark goes to the platform
+ * settings; the platform has no switch for the payment request or the force-dark behaviour, so
+ * those values are kept here for a WebView provider that reads them.
+ */
+public final class WebSettingsAdapter implements WebSettingsBoundaryInterface {
+    public final WebSettings settings;
+    public boolean paymentRequestEnabled;
+    public int forceDarkBehavior;
+
+    public WebSettingsAdapter(WebSettings settings) {
+        this.settings = settings;
+    }
+
+    @Override
+    public void setPaymentRequestEnabled(boolean enabled) {
+        paymentRequestEnabled = enabled;
+    }
+
+    @Override
+    public void setForceDarkBehavior(int behavior) {
+        forceDarkBehavior = behavior;
+    }
+
+    @Override
+    public void setForceDark(int forceDark) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            settings.setForceDark(forceDark);
+        }
+    }
+}

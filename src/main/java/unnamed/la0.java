@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value an UpdateCallback receives.
+ */
+public class la0 {
+}

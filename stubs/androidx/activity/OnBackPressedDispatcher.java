@@ -1,0 +1,12 @@
+// Stand-in for androidx OnBackPressedDispatcher: the fields and the update call LifecycleBackObserver uses.
+package androidx.activity;
+
+import android.window.OnBackInvokedDispatcher;
+
+public class OnBackPressedDispatcher {
+    public OnBackInvokedDispatcher invokedDispatcher;
+    public boolean hasEnabledCallbacks;
+
+    public void updateBackInvokedCallbackState(boolean enabled) {
+    }
+}
