@@ -1,17 +1,12 @@
-// Stand-in for androidx LifecycleRegistry: remembers the last event handed to it.
+// Stand-in for androidx LifecycleRegistry: takes the events handed to it; nothing observes them here.
 package androidx.lifecycle;
 
 import unnamed.LifecycleEvent;
 
 public class LifecycleRegistry extends unnamed.Lifecycle {
-    public final Object owner;
-    public LifecycleEvent lastEvent;
-
     public LifecycleRegistry(Object owner) {
-        this.owner = owner;
     }
 
     public void handleLifecycleEvent(LifecycleEvent event) {
-        lastEvent = event;
     }
 }

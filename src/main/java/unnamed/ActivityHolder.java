@@ -6,9 +6,5 @@ import android.app.Activity;
  * Holds an activity.
  */
 public final class ActivityHolder {
-    public final Activity activity;
-
-    public ActivityHolder(Activity activity) {
-        this.activity = activity;
-    }
+    public Activity activity;
 }

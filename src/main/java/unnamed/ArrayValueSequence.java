@@ -8,11 +8,9 @@ import java.util.Iterator;
  */
 public final class ArrayValueSequence implements ValueSequence {
     public final Object[] array;
-    public final byte kind;
 
     public ArrayValueSequence(Object[] array, byte kind) {
         this.array = array;
-        this.kind = kind;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Serializer of TopNavDefaultsStyling; element indexes follow the addElement calls below.
+ * Serializer of TopNavDefaultsStyling, an object with no elements.
  */
 public final class AutoNewWindowsConfig implements ConfigSerializer {
     public static final AutoNewWindowsConfig INSTANCE = new AutoNewWindowsConfig();
@@ -36,7 +36,6 @@ public final class AutoNewWindowsConfig implements ConfigSerializer {
         TopNavDefaultsStyling value = (TopNavDefaultsStyling) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        // An element equal to its default is written only when the encoder asks for defaults.
         output.endStructure(desc);
     }
 

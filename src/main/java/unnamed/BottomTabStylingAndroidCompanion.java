@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * Companion of BottomTabStylingAndroid: hands out its serializer.
+ * Companion of BottomTabStylingAndroid; nothing asks it for the serializer, so it hands out nothing.
  */
 public final class BottomTabStylingAndroidCompanion {
-    public final KSerializer serializer() {
-        return BottomTabStylingAndroidSerializer.INSTANCE;
-    }
 }

@@ -49,7 +49,7 @@ public final class BottomTabs implements TabSelectedListener {
                         throw new IllegalStateException(e);
                     }
                 }
-                tabMap.put(tabMenu.id, new TabMenuItem(tabMenu.id, items));
+                tabMap.put(tabMenu.id, new TabMenuItem(items));
             }
         }
     }

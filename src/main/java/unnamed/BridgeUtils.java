@@ -11,9 +11,6 @@ import org.json.JSONObject;
  * Helpers of the JavaScript bridge: audio focus and callback scripts for the page.
  */
 public final class BridgeUtils {
-    private BridgeUtils() {
-    }
-
     public static void focus(MainActivity activity) {
         AudioManager audioManager = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
         audioManager.requestAudioFocus(null, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);

@@ -5,10 +5,7 @@ package unnamed;
  * of JSON elements.
  */
 public final class ByteWrapper implements ValueProvider {
-    public final byte kind;
-
     public ByteWrapper(byte kind) {
-        this.kind = kind;
     }
 
     @Override

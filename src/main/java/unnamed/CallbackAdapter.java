@@ -7,11 +7,9 @@ import android.window.OnBackInvokedCallback;
  */
 public final class CallbackAdapter implements OnBackInvokedCallback {
     public final ValueProvider provider;
-    public final byte kind;
 
     public CallbackAdapter(ValueProvider provider, byte kind) {
         this.provider = provider;
-        this.kind = kind;
     }
 
     @Override

@@ -18,6 +18,8 @@ public class Casting {
     /** Role 19, NavConfig's nav2 sections: the fallback section and one entry per section. */
     public Object defaultSection;
     public Object entries;
+    /** The action-mode callback this wraps. */
+    public Object wrapped;
 
     /** Role 19 (kind 19): NavConfig's nav2 sections, filled in by NavConfig. */
     public Casting(byte kind, boolean flag) {
@@ -44,9 +46,6 @@ public class Casting {
         ((ViewGroup) activity.getWindow().getDecorView()).addView(frame, new ViewGroup.LayoutParams(-1, -1));
         view = frame;
     }
-
-    /** The action-mode callback this wraps. */
-    public Object wrapped;
 
     public void destroyActionMode(ToolbarActionMode mode) {
         ((ActionCallback) wrapped).onDestroyActionMode(mode);

@@ -9,13 +9,11 @@ public class ChunkBuffer {
     public static final ChunkBuffer Empty = new ChunkBuffer(DefaultBuffers.EMPTY, null);
     public static final Object Reserved = new Object();
     public final ByteBuffer buffer;
-    public final BufferPool origin;
     private ChunkBuffer next;
     private int refCount = 1;
 
     public ChunkBuffer(ByteBuffer buffer, BufferPool origin) {
         this.buffer = buffer;
-        this.origin = origin;
     }
 
     public int getRefCount() {

@@ -12,17 +12,13 @@ public final class ClipDataBuilderCompat implements ClipDataBuilder, ContentInfo
     public ClipData clip;
     public int source;
     public int flags;
-    public Uri linkUri;
-    public Bundle extras;
 
     @Override
     public void setLinkUri(Uri linkUri) {
-        this.linkUri = linkUri;
     }
 
     @Override
     public void setExtras(Bundle extras) {
-        this.extras = extras;
     }
 
     @Override

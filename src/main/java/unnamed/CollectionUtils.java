@@ -26,11 +26,6 @@ public final class CollectionUtils {
         return new ArrayList<>(items);
     }
 
-    /** A new list of the elements of a followed by those of b. */
-    public static ArrayList concatToList(final Collection a, final Iterable b) {
-        return concat(a, b);
-    }
-
     /** The distinct elements in their first order. */
     public static Set toSet(final Iterable items) {
         final LinkedHashSet set = new LinkedHashSet<>();

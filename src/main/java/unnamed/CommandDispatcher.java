@@ -95,7 +95,7 @@ public final class CommandDispatcher {
                 return;
             case "/setBrightness":
                 {
-                    // "brightness" runs from 0 to 1; a negative value gives the system's back.
+                    // "brightness" runs from 0 to 1; a negative value gives the system's brightness back.
                     Object brightness = params.get("brightness");
                     Float level = brightness instanceof Number ? Float.valueOf(((Number) brightness).floatValue())
                             : brightness instanceof String ? FloatParsing.toFloatOrNull((String) brightness) : null;
@@ -244,7 +244,7 @@ public final class CommandDispatcher {
             }
             // "enabled" defaults to true when absent.
             boolean enabled = Tombstones.getBoolean(params, "enabled", true);
-            Tombstones.getBoolean(params, "persist", false);
+            boolean persist = Tombstones.getBoolean(params, "persist", false);
             // With no items, only the refresh-enabled state changes.
             if (itemsJson.length() <= 0) {
                 ((MainActivity) host).setRefreshEnabled(enabled);
@@ -260,6 +260,10 @@ public final class CommandDispatcher {
                         if (((SidebarItem) item).enabled) {
                             navConfig.sidebarItems.add(item);
                         }
+                    }
+                    // Persisted items come back at the next start (NavConfig reads them).
+                    if (persist) {
+                        navConfig.prefs.putPref("median_config_sidebar_menus", LazyHolder.lazyInstance.encodeToString(SidebarMenus.Companion.serializer(), new SidebarMenus(1, navConfig.sidebarItems)));
                     }
                     activity.navigationDrawer.setCurrentUrl(activity.navigationDrawer.currentUrl);
                     if (!navConfig.hasJsSidebar()) {

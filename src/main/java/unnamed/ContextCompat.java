@@ -6,9 +6,6 @@ import android.content.Context;
  * Context helpers.
  */
 public final class ContextCompat {
-    private ContextCompat() {
-    }
-
     public static <T> T getSystemService(Context context, Class<T> serviceClass) {
         return context.getSystemService(serviceClass);
     }

@@ -6,9 +6,5 @@ import android.widget.Toolbar;
  * The toolbar that decorates a window.
  */
 public final class DecorToolbar {
-    public final Toolbar toolbar;
-
-    public DecorToolbar(Toolbar toolbar) {
-        this.toolbar = toolbar;
-    }
+    public Toolbar toolbar;
 }

@@ -7,11 +7,9 @@ import com.google.android.material.carousel.CarouselLayoutManager;
  */
 public final class DeferredAction implements Runnable {
     public final Object target;
-    public final byte kind;
 
     public DeferredAction(Object target, byte kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

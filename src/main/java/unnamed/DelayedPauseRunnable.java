@@ -6,11 +6,9 @@ package unnamed;
  */
 public final class DelayedPauseRunnable implements Runnable {
     public final ProcessLifecycleOwner owner;
-    public final byte kind;
 
     public DelayedPauseRunnable(ProcessLifecycleOwner owner, byte kind) {
         this.owner = owner;
-        this.kind = kind;
     }
 
     @Override

@@ -6,12 +6,10 @@ package unnamed;
 public final class DelayedSplashAction implements Runnable {
     public final CompatDelegate bundle;
     public final SplashCallback callback;
-    public final byte kind;
 
     public DelayedSplashAction(CompatDelegate bundle, SplashCallback callback, byte kind) {
         this.bundle = bundle;
         this.callback = callback;
-        this.kind = kind;
     }
 
     @Override

@@ -5,12 +5,7 @@ package unnamed;
  * did is not in this code, so it does nothing; nothing in the app starts the pool.
  */
 public final class DispatchRunnable implements Runnable {
-    public final Object target;
-    public final byte kind;
-
     public DispatchRunnable(Object target, byte kind) {
-        this.target = target;
-        this.kind = kind;
     }
 
     @Override

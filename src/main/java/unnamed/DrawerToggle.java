@@ -3,8 +3,6 @@ package unnamed;
 import android.view.Gravity;
 import android.view.View;
 
-import androidx.drawerlayout.widget.DrawerLayout;
-
 import co.median.android.MainActivity;
 import co.median.android.widget.GoNativeDrawerLayout;
 
@@ -12,14 +10,12 @@ import co.median.android.widget.GoNativeDrawerLayout;
  * The toolbar's menu button: shows the menu glyph as the home icon and opens or closes the
  * sidebar drawer when tapped.
  */
-public final class DrawerToggle implements DrawerLayout.DrawerListener, View.OnClickListener {
-    public final NavigationDrawerController controller;
+public final class DrawerToggle extends DrawerListenerAdapter implements View.OnClickListener {
     public final MainActivity activity;
     public final GoNativeDrawerLayout drawerLayout;
     public final ArrowDrawable arrowDrawable;
 
     public DrawerToggle(NavigationDrawerController controller, MainActivity activity, GoNativeDrawerLayout drawerLayout) {
-        this.controller = controller;
         this.activity = activity;
         this.drawerLayout = drawerLayout;
         int size = activity.getResources().getDimensionPixelSize(2131165269);
@@ -42,21 +38,5 @@ public final class DrawerToggle implements DrawerLayout.DrawerListener, View.OnC
         } else {
             drawerLayout.openDrawer(Gravity.START);
         }
-    }
-
-    @Override
-    public void onDrawerSlide(View drawerView, float slideOffset) {
-    }
-
-    @Override
-    public void onDrawerOpened(View drawerView) {
-    }
-
-    @Override
-    public void onDrawerClosed(View drawerView) {
-    }
-
-    @Override
-    public void onDrawerStateChanged(int newState) {
     }
 }

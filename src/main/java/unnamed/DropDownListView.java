@@ -4,13 +4,10 @@ import android.content.Context;
 import android.widget.ListView;
 
 /**
- * The list shown in a drop-down popup; hijackFocus tells whether it takes focus from its window.
+ * The list shown in a drop-down popup.
  */
 public class DropDownListView extends ListView {
-    public final boolean hijackFocus;
-
     public DropDownListView(Context context, boolean hijackFocus) {
         super(context);
-        this.hijackFocus = hijackFocus;
     }
 }

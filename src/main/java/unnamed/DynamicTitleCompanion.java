@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * Companion of DynamicTitle: hands out its serializer.
+ * Companion of DynamicTitle; nothing asks it for the serializer, so it hands out nothing.
  */
 public final class DynamicTitleCompanion {
-    public final KSerializer serializer() {
-        return DynamicTitleSerializer.INSTANCE;
-    }
 }

@@ -6,9 +6,5 @@ import android.content.Context;
  * Loads the emoji font for a context.
  */
 public final class EmojiInitTask {
-    public final Context context;
-
-    public EmojiInitTask(Context context) {
-        this.context = context;
-    }
+    public Context context;
 }

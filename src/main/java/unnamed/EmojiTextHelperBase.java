@@ -11,10 +11,8 @@ import java.util.Map;
  * here), float properties of views, type markers. Also holds static URL and hex writers.
  */
 public class EmojiTextHelperBase {
-    public final byte kind;
 
     public EmojiTextHelperBase(final byte kind) {
-        this.kind = kind;
     }
 
     public boolean isEnabled() {

@@ -7,13 +7,7 @@ import android.view.View;
  * Two drawables faded together, and the view that shows them.
  */
 public final class FadeTarget {
-    public final Drawable primary;
-    public final Drawable secondary;
-    public final View view;
-
-    public FadeTarget(Drawable primary, Drawable secondary, View view) {
-        this.primary = primary;
-        this.secondary = secondary;
-        this.view = view;
-    }
+    public Drawable primary;
+    public Drawable secondary;
+    public View view;
 }

@@ -5,13 +5,11 @@ package unnamed;
  * the hovered menu and performs the hovered item, which opens its own submenu if it has one.
  */
 public final class HoverRunnable implements Runnable {
-    public final ServiceHolder owner;
     public final ShownMenuInfo next;
     public final MenuItemImpl item;
     public final MenuBuilder menu;
 
     public HoverRunnable(ServiceHolder owner, ShownMenuInfo next, MenuItemImpl item, MenuBuilder menu) {
-        this.owner = owner;
         this.next = next;
         this.item = item;
         this.menu = menu;

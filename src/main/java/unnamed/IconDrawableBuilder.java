@@ -8,16 +8,12 @@ import android.graphics.drawable.Drawable;
  * bundled, so every icon name draws the menu glyph.
  */
 public final class IconDrawableBuilder {
-    public final Context context;
     public final int size;
     public final int color;
-    public final String name;
 
     public IconDrawableBuilder(Context context, int size, int color, String name) {
-        this.context = context;
         this.size = size;
         this.color = color;
-        this.name = name;
     }
 
     public Drawable build() {

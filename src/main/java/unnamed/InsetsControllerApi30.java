@@ -8,11 +8,9 @@ import android.view.WindowInsetsController;
  */
 public class InsetsControllerApi30 extends Tombstones {
     public final Window window;
-    public final CompatDelegate keyboard;
 
     public InsetsControllerApi30(Window window, CompatDelegate keyboard) {
         this.window = window;
-        this.keyboard = keyboard;
     }
 
     @Override

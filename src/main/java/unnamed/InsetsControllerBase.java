@@ -9,11 +9,9 @@ import android.view.Window;
  */
 public class InsetsControllerBase extends Tombstones {
     public final Window window;
-    public final CompatDelegate keyboard;
 
     public InsetsControllerBase(Window window, CompatDelegate keyboard) {
         this.window = window;
-        this.keyboard = keyboard;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Serializer of a int value.
+ * Serializer of an int value.
  */
 public final class IntSerializer implements KSerializer {
     public static final IntSerializer INSTANCE = new IntSerializer();

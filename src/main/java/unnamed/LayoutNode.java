@@ -6,14 +6,12 @@ import java.util.ArrayList;
  * A value in a layout pass: resolved once, then its dependencies are updated.
  */
 public abstract class LayoutNode implements NodeDependency {
-    public final LayoutRun run;
     public final ArrayList dependencies = new ArrayList();
     public boolean resolved;
     public int value;
     public int type;
 
     public LayoutNode(LayoutRun run) {
-        this.run = run;
     }
 
     public abstract void resolve(int value);

@@ -4,10 +4,7 @@ package unnamed;
  * Builds a lazily created shared value; kind 1 is the app's JSON codec, which skips unknown keys.
  */
 public final class LazyInit implements ValueProvider {
-    public final byte kind;
-
     public LazyInit(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -7,19 +7,17 @@ import java.util.Locale;
 /**
  * Matches URLs against one configured deep link. A host-only link matches every path on its host
  * (every URL when the pattern is null); a path link matches its segments and whatever follows,
- * on its host or, for a bare path, on any host. segmentCount ranks the more specific link first.
+ * on its host or, for a bare path, on any host.
  */
 public final class LinkMatcher {
     public final PathPattern pattern;
     public final boolean hostOnly;
     public final boolean anyHost;
-    public final int segmentCount;
 
     public LinkMatcher(PathPattern pattern, boolean hostOnly, boolean anyHost, int segmentCount) {
         this.pattern = pattern;
         this.hostOnly = hostOnly;
         this.anyHost = anyHost;
-        this.segmentCount = segmentCount;
     }
 
     public boolean matches(String url) {

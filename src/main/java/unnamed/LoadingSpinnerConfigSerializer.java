@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Serializer of LoadingSpinnerConfig; element indexes follow the addElement calls below.
+ * Serializer of LoadingSpinnerConfig, an object with no elements.
  */
 public final class LoadingSpinnerConfigSerializer implements ConfigSerializer {
     public static final LoadingSpinnerConfigSerializer INSTANCE = new LoadingSpinnerConfigSerializer();
@@ -36,7 +36,6 @@ public final class LoadingSpinnerConfigSerializer implements ConfigSerializer {
         LoadingSpinnerConfig value = (LoadingSpinnerConfig) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        // An element equal to its default is written only when the encoder asks for defaults.
         output.endStructure(desc);
     }
 

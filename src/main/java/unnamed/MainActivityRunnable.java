@@ -9,11 +9,9 @@ import co.median.android.MainActivity;
  */
 public final class MainActivityRunnable implements Runnable {
     public final MainActivity activity;
-    public final byte kind;
 
     public MainActivityRunnable(MainActivity activity, byte kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

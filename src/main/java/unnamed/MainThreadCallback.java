@@ -7,10 +7,7 @@ import android.os.Message;
  * Handles the main-thread messages of a MainThreadHandler; it handles none of its own.
  */
 public final class MainThreadCallback implements Handler.Callback {
-    public final MainThreadHandler owner;
-
     public MainThreadCallback(MainThreadHandler owner) {
-        this.owner = owner;
     }
 
     @Override

@@ -8,12 +8,10 @@ import java.util.Iterator;
 public final class MappedSource implements ValueSequence {
     public final ValueSequence items;
     public final Transformer transformer;
-    public final byte kind;
 
     public MappedSource(ValueSequence items, Transformer transformer, byte kind) {
         this.items = items;
         this.transformer = transformer;
-        this.kind = kind;
     }
 
     @Override

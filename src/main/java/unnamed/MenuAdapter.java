@@ -9,11 +9,7 @@ import android.widget.TextView;
  * Lists the items of a menu (mAdapterMenu) in a popup.
  */
 public class MenuAdapter extends BaseAdapter {
-    public final MenuBuilder mAdapterMenu;
-
-    public MenuAdapter(MenuBuilder menu) {
-        this.mAdapterMenu = menu;
-    }
+    public MenuBuilder mAdapterMenu;
 
     @Override
     public int getCount() {

@@ -6,11 +6,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
  * Wraps a platform accessibility node info.
  */
 public final class NodeInfoWrapper {
-    public final AccessibilityNodeInfo info;
-
-    public NodeInfoWrapper(AccessibilityNodeInfo info) {
-        this.info = info;
-    }
+    public AccessibilityNodeInfo info;
 
     /** Sets the node's text. */
     public void j(CharSequence text) {

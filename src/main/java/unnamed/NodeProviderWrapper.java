@@ -6,9 +6,6 @@ import android.view.accessibility.AccessibilityNodeProvider;
  * The platform node provider that forwards to a compat provider (a ServiceHolder).
  */
 public final class NodeProviderWrapper extends AccessibilityNodeProvider {
-    public final ServiceHolder compat;
-
     public NodeProviderWrapper(ServiceHolder compat) {
-        this.compat = compat;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A fixed-size pool of reusable objects.
+ * A fixed-size pool of reusable objects. Nothing hands objects back to it here, so acquire finds
+ * it empty.
  */
 public final class ObjectPool {
     private final Object[] pool;
@@ -19,14 +20,5 @@ public final class ObjectPool {
         Object o = pool[--size];
         pool[size] = null;
         return o;
-    }
-
-    /** Returns o to the pool; false when the pool is full. */
-    public boolean release(Object o) {
-        if (size == pool.length) {
-            return false;
-        }
-        pool[size++] = o;
-        return true;
     }
 }

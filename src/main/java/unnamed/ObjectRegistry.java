@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Objects that must be gone before the splash exit is scheduled; empty in a normal run.
+ * Objects that must be gone before the splash exit is scheduled; nothing registers any here.
  */
 public final class ObjectRegistry {
     public static final ObjectRegistry INSTANCE = new ObjectRegistry();

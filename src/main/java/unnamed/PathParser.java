@@ -6,9 +6,6 @@ import java.util.ArrayList;
  * Splits the path of a link ("scheme://host/a/b" or "/a/b") into its non-empty segments.
  */
 public final class PathParser {
-    private PathParser() {
-    }
-
     public static ArrayList segments(String link) {
         String path = link;
         int scheme = link.indexOf("://");

@@ -7,11 +7,9 @@ import java.util.regex.Pattern;
  * anything, and a trailing "/**" also matches nothing at all.
  */
 public final class PathPattern {
-    public final String glob;
     public final Pattern regex;
 
     public PathPattern(String glob) {
-        this.glob = glob;
         String body = glob;
         String tail = "";
         if (body.endsWith("/**")) {

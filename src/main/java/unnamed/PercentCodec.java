@@ -36,7 +36,7 @@ public abstract class PercentCodec {
         final Character minus = '-';
         // The 62 ASCII letters and digits, first as chars and then as bytes. The byte cast keeps
         // their values because all are below 128.
-        final ArrayList alphanumeric = CollectionUtils.concatToList(CollectionUtils.concat(new CharInterval('a', 'z'), new CharInterval('A', 'Z')), new CharInterval('0', '9'));
+        final ArrayList alphanumeric = CollectionUtils.concat(CollectionUtils.concat(new CharInterval('a', 'z'), new CharInterval('A', 'Z')), new CharInterval('0', '9'));
         final ArrayList alphanumericByteList = new ArrayList<>(IterableUtils.sizeOrDefault(alphanumeric, 10));
         final int size = alphanumeric.size();
         int i = 0;
@@ -46,9 +46,9 @@ public abstract class PercentCodec {
             alphanumericByteList.add(Byte.valueOf((byte) ((Character) o).charValue()));
         }
         alphanumericBytes = CollectionUtils.toSet(alphanumericByteList);
-        alphanumericChars = CollectionUtils.toSet(CollectionUtils.concatToList(CollectionUtils.concat(new CharInterval('a', 'z'), new CharInterval('A', 'Z')), new CharInterval('0', '9')));
+        alphanumericChars = CollectionUtils.toSet(CollectionUtils.concat(CollectionUtils.concat(new CharInterval('a', 'z'), new CharInterval('A', 'Z')), new CharInterval('0', '9')));
         // Hex digit set; the result is not kept.
-        CollectionUtils.toSet(CollectionUtils.concatToList(CollectionUtils.concat(new CharInterval('a', 'f'), new CharInterval('A', 'F')), new CharInterval('0', '9')));
+        CollectionUtils.toSet(CollectionUtils.concat(CollectionUtils.concat(new CharInterval('a', 'f'), new CharInterval('A', 'F')), new CharInterval('0', '9')));
         final Character slash = '/';
         final Character question = '?';
         final Character leftBracket = '[';
@@ -69,7 +69,7 @@ public abstract class PercentCodec {
         final Character pipe = '|';
         CollectionOps.union(chars, CollectionOps.listOf(new Character[] { exclamation, hash, dollar, ampersand, plus, minus, dot, caret, underscore, backtick, pipe, tilde }));
         // Only - . _ ~ form the unreserved byte list.
-        final Iterable unreserved = ListUtils.of(new Character[] { minus, dot, underscore, tilde });
+        final Iterable unreserved = CollectionOps.listOf(new Character[] { minus, dot, underscore, tilde });
         final ArrayList unreservedByteList = new ArrayList<>(IterableUtils.sizeOrDefault(unreserved, 10));
         for (final Character character : (Iterable<Character>) unreserved) {
             unreservedByteList.add(Byte.valueOf((byte) character.charValue()));

@@ -10,14 +10,11 @@ import android.graphics.drawable.Drawable;
  * last turn and rotationCount counts turns.
  */
 public class ProgressSpinnerDrawable extends Drawable {
-    public final SpinnerRing ring = new SpinnerRing();
     public boolean finishing;
     public float rotationCount;
-    public float rotation;
 
-    /** Sets the ring colour for the animation fraction; the ring keeps one colour here. */
+    /** Would blend the ring colour for the animation fraction; nothing draws the ring here. */
     public static void updateState(float interpolatedTime, SpinnerRing ring) {
-        ring.color = ring.colors[ring.colorIndex];
     }
 
     /** Moves the ring for the animation fraction: trims grow over the turn and it rotates. */
@@ -26,7 +23,6 @@ public class ProgressSpinnerDrawable extends Drawable {
         ring.startTrim = ring.startingStartTrim + 0.79f * interpolatedTime;
         ring.endTrim = ring.startingEndTrim + 0.79f * interpolatedTime;
         ring.rotation = ring.startingRotation + 0.25f * interpolatedTime;
-        rotation = 216.0f * (interpolatedTime + rotationCount);
     }
 
     @Override

@@ -8,12 +8,10 @@ import co.median.android.MainActivity;
 public final class ScriptRunnable implements Runnable {
     public final MainActivity activity;
     public final String script;
-    public final byte type;
 
     public ScriptRunnable(MainActivity activity, String script, byte type) {
         this.activity = activity;
         this.script = script;
-        this.type = type;
     }
 
     @Override

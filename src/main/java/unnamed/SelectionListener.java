@@ -6,10 +6,8 @@ package unnamed;
  */
 public final class SelectionListener implements PresenterHolder {
     public final Object controller;
-    public final byte kind;
 
     public SelectionListener(Object controller, byte kind) {
         this.controller = controller;
-        this.kind = kind;
     }
 }

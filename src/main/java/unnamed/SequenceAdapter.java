@@ -7,11 +7,9 @@ import java.util.Iterator;
  */
 public final class SequenceAdapter implements ValueSequence {
     public final Iterator source;
-    public final byte kind;
 
     public SequenceAdapter(Iterator source, byte kind) {
         this.source = source;
-        this.kind = kind;
     }
 
     @Override

@@ -8,9 +8,6 @@ import java.util.List;
  * Sequence helpers.
  */
 public final class SequenceUtils {
-    private SequenceUtils() {
-    }
-
     public static List toList(ValueSequence sequence) {
         ArrayList list = new ArrayList();
         Iterator it = sequence.iterator();

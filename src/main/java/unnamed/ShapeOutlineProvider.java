@@ -10,11 +10,9 @@ import android.view.ViewOutlineProvider;
  */
 public final class ShapeOutlineProvider extends ViewOutlineProvider {
     public final ShapeHelper helper;
-    public final byte kind;
 
     public ShapeOutlineProvider(ShapeHelper helper, byte kind) {
         this.helper = helper;
-        this.kind = kind;
     }
 
     @Override

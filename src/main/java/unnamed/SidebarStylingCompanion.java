@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * Companion of SidebarStyling: hands out its serializer.
+ * Companion of SidebarStyling; nothing asks it for the serializer, so it hands out nothing.
  */
 public final class SidebarStylingCompanion {
-    public final KSerializer serializer() {
-        return SidebarStylingSerializer.INSTANCE;
-    }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * Companion of SidebarStylingIos: hands out its serializer.
+ * Companion of SidebarStylingIos; nothing asks it for the serializer, so it hands out nothing.
  */
 public final class SidebarStylingIosCompanion {
-    public final KSerializer serializer() {
-        return SidebarStylingIosSerializer.INSTANCE;
-    }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * Companion of SignupConfig: hands out its serializer.
+ * Companion of SignupConfig; nothing asks it for the serializer, so it hands out nothing.
  */
 public final class SignupConfigCompanion {
-    public final KSerializer serializer() {
-        return SignupConfigSerializer.INSTANCE;
-    }
 }

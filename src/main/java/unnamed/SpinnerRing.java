@@ -12,11 +12,9 @@ public final class SpinnerRing {
     public float startingRotation;
     public int[] colors = { 0xFF000000 };
     public int colorIndex;
-    public int color;
     public boolean showArrow;
 
     public void setColorIndex(int index) {
         colorIndex = index;
-        color = colors[index];
     }
 }

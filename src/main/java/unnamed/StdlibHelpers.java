@@ -7,9 +7,6 @@ import java.io.Reader;
  * Standard-library helpers.
  */
 public final class StdlibHelpers {
-    private StdlibHelpers() {
-    }
-
     /** Everything the reader has left, as one string. */
     public static String readText(Reader reader) throws IOException {
         StringBuilder sb = new StringBuilder();

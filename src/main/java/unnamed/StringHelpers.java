@@ -7,9 +7,6 @@ import java.util.List;
  * Small string helpers.
  */
 public final class StringHelpers {
-    private StringHelpers() {
-    }
-
     public static String removePrefix(String s, String prefix) {
         return s.startsWith(prefix) ? s.substring(prefix.length()) : s;
     }
@@ -75,10 +72,5 @@ public final class StringHelpers {
             return s.toLowerCase(java.util.Locale.ROOT).indexOf(other.toLowerCase(java.util.Locale.ROOT), start);
         }
         return s.indexOf(other, start);
-    }
-
-    /** Index of c in s from start, case-sensitive (the defaults flagged in mask), or -1. */
-    public static int indexOfCharDefault(String s, char c, int start, int mask) {
-        return s.indexOf(c, start);
     }
 }

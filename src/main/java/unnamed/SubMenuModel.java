@@ -4,13 +4,8 @@ package unnamed;
  * The menu of a submenu item; its root is the root of its parent menu.
  */
 public class SubMenuModel extends MenuBuilder {
-    public final MenuBuilder parentMenu;
-    public final MenuItemImpl item;
-
-    public SubMenuModel(MenuBuilder parentMenu, MenuItemImpl item) {
-        this.parentMenu = parentMenu;
-        this.item = item;
-    }
+    public MenuBuilder parentMenu;
+    public MenuItemImpl item;
 
     @Override
     public MenuBuilder getRootMenu() {

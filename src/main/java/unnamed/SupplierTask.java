@@ -80,7 +80,7 @@ public final class SupplierTask implements ValueProvider {
                             host = host.substring(0, slash);
                         }
                         host = host.toLowerCase(Locale.ROOT);
-                        if (StringHelpers.indexOfCharDefault(host, ':', 0, 2) >= 0) {
+                        if (StringHelpers.indexOfChar(host, ':', 0, false) >= 0) {
                             host = scheme + "://" + host;
                         }
                         ArrayList parts = PathParser.segments(path);

@@ -9,11 +9,9 @@ import android.widget.TextView;
  * filters and transformation methods as they are.
  */
 public final class TextViewHelper {
-    public final TextView view;
     public boolean enabled = true;
 
     public TextViewHelper(TextView view) {
-        this.view = view;
     }
 
     public void setEnabled(boolean enabled) {

@@ -6,10 +6,7 @@ import android.widget.TextView;
  * The holder of a text row.
  */
 public final class TextViewHolder extends AnchorInfo {
-    public final TextView textView;
-
     public TextViewHolder(TextView textView) {
         super(textView);
-        this.textView = textView;
     }
 }

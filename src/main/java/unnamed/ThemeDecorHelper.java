@@ -9,9 +9,6 @@ import android.view.ViewGroup;
  * Restores the light status-bar and navigation-bar icon flags on the decor view from the theme.
  */
 public final class ThemeDecorHelper {
-    private ThemeDecorHelper() {
-    }
-
     public static void applyToDecor(Resources.Theme theme, ViewGroup decor, TypedValue value) {
         int flags = decor.getSystemUiVisibility();
         if (theme.resolveAttribute(android.R.attr.windowLightStatusBar, value, true)) {

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * One nav2 section ("navigation.instances"): the bars shown on pages matching its URL patterns; the fallback section serves pages no other section matches.
+ * One nav2 section ("navigation.instances"): the bars shown on pages matching its URL patterns;
+ * the fallback section serves pages no other section matches.
  */
 public final class ThirdEntry {
     public static final ConfigCompanion Companion = new ConfigCompanion(ThirdEntrySerializer.INSTANCE);

@@ -6,9 +6,5 @@ import androidx.appcompat.widget.Toolbar;
  * The click handler of a toolbar's action menu view; it dispatches through its toolbar.
  */
 public final class ToolbarClickHandler implements MenuItemClickHandler {
-    public final Toolbar toolbar;
-
-    public ToolbarClickHandler(Toolbar toolbar) {
-        this.toolbar = toolbar;
-    }
+    public Toolbar toolbar;
 }

@@ -4,8 +4,6 @@ package unnamed;
  * The nav2 toolbar defaults.
  */
 public final class ToolbarDefaults {
-    public static final WebConfigSerializerHolder Companion = new WebConfigSerializerHolder();
-
     public final ToolbarStyling styling;
 
     /** Bit i of the mask is set when element i was read; a clear bit gives the default. */

@@ -4,25 +4,13 @@ package unnamed;
  * The nav2 toolbar styling.
  */
 public final class ToolbarStyling {
-
-    public ToolbarStyling() {
-    }
-
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof ToolbarStyling)) {
-            return false;
-        }
-        ToolbarStyling that = (ToolbarStyling) other;
-        return true;
+        return other instanceof ToolbarStyling;
     }
 
     @Override
     public int hashCode() {
-        int result = 0;
-        return result;
+        return 0;
     }
 }

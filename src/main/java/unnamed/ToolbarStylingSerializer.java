@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Serializer of ToolbarStyling; element indexes follow the addElement calls below.
+ * Serializer of ToolbarStyling, an object with no elements.
  */
 public final class ToolbarStylingSerializer implements ConfigSerializer {
     public static final ToolbarStylingSerializer INSTANCE = new ToolbarStylingSerializer();
@@ -36,7 +36,6 @@ public final class ToolbarStylingSerializer implements ConfigSerializer {
         ToolbarStyling value = (ToolbarStyling) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        // An element equal to its default is written only when the encoder asks for defaults.
         output.endStructure(desc);
     }
 

@@ -8,11 +8,7 @@ import android.view.Window;
  * Passes panel events of a toolbar's menu to the window callback it wraps.
  */
 public class ToolbarWindowCallback {
-    public final Window.Callback wrapped;
-
-    public ToolbarWindowCallback(Window.Callback wrapped) {
-        this.wrapped = wrapped;
-    }
+    public Window.Callback wrapped;
 
     public void onPanelClosed(int featureId, Menu menu) {
         wrapped.onPanelClosed(featureId, menu);

@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * Companion of TopNavStyling: hands out its serializer.
+ * Companion of TopNavStyling; nothing asks it for the serializer, so it hands out nothing.
  */
 public final class TopNavStylingCompanion {
-    public final KSerializer serializer() {
-        return TopNavStylingSerializer.INSTANCE;
-    }
 }

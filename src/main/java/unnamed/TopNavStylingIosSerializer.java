@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Serializer of TopNavStylingIos; element indexes follow the addElement calls below.
+ * Serializer of TopNavStylingIos, an object with no elements.
  */
 public final class TopNavStylingIosSerializer implements ConfigSerializer {
     public static final TopNavStylingIosSerializer INSTANCE = new TopNavStylingIosSerializer();
@@ -36,7 +36,6 @@ public final class TopNavStylingIosSerializer implements ConfigSerializer {
         TopNavStylingIos value = (TopNavStylingIos) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        // An element equal to its default is written only when the encoder asks for defaults.
         output.endStructure(desc);
     }
 

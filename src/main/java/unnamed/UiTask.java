@@ -11,11 +11,9 @@ import org.json.JSONObject;
  */
 public final class UiTask implements Runnable {
     public final FileSaver fileSaver;
-    public final byte kind;
 
     public UiTask(FileSaver fileSaver, byte kind) {
         this.fileSaver = fileSaver;
-        this.kind = kind;
     }
 
     @Override

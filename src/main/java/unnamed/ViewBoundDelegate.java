@@ -6,11 +6,9 @@ import android.view.View;
  * Keeps the view a keyboard or insets helper acts on.
  */
 public final class ViewBoundDelegate {
-    public final byte kind;
     public View view;
 
     public ViewBoundDelegate(View view, byte kind) {
         this.view = view;
-        this.kind = kind;
     }
 }

@@ -8,12 +8,10 @@ import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
 /**
  * The WebView settings behind CompatDelegate's setting calls. Force dark goes to the platform
  * settings; the platform has no switch for the payment request or the force-dark behaviour, so
- * those values are kept here for a WebView provider that reads them.
+ * those calls do nothing.
  */
 public final class WebSettingsAdapter implements WebSettingsBoundaryInterface {
     public final WebSettings settings;
-    public boolean paymentRequestEnabled;
-    public int forceDarkBehavior;
 
     public WebSettingsAdapter(WebSettings settings) {
         this.settings = settings;
@@ -21,12 +19,10 @@ public final class WebSettingsAdapter implements WebSettingsBoundaryInterface {
 
     @Override
     public void setPaymentRequestEnabled(boolean enabled) {
-        paymentRequestEnabled = enabled;
     }
 
     @Override
     public void setForceDarkBehavior(int behavior) {
-        forceDarkBehavior = behavior;
     }
 
     @Override

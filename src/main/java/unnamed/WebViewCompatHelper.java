@@ -7,7 +7,4 @@ import java.util.WeakHashMap;
  */
 public final class WebViewCompatHelper {
     public static final WeakHashMap cache = new WeakHashMap();
-
-    private WebViewCompatHelper() {
-    }
 }

@@ -1,20 +1,10 @@
 package unnamed;
 
 /**
- * What the app asks of its web view: history, scrolling and cache.
+ * What the app asks of its web view: whether it can go back and how far it can scroll sideways.
  */
 public interface WebViewController {
     boolean canGoBack();
 
-    boolean canGoForward();
-
-    void goBack();
-
-    void goForward();
-
-    int getScrollX();
-
     int getMaxHorizontalScroll();
-
-    void clearCache(boolean includeDiskFiles);
 }

@@ -4,12 +4,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * URL parameters: each name with its values.
+ * URL parameters; nothing reads the names and values it is made from.
  */
 public final class kg0 {
-    public final Map<String, List<String>> values;
-
     public kg0(final Map<String, List<String>> values) {
-        this.values = values;
     }
 }

@@ -3,29 +3,18 @@ package unnamed;
 import java.util.List;
 
 /**
- * A parsed URL: scheme a, host b, port c, decoded path segments, parameters, path, user,
- * password and its text.
+ * A parsed URL: scheme a, host b, port c and its text.
  */
 public final class uz0 {
     public final gz0 a;
     public final String b;
     public final int c;
-    public final List pathSegments;
-    public final kg0 parameters;
-    public final String path;
-    public final String user;
-    public final String password;
     public final String text;
 
     public uz0(final gz0 a, final String b, final int c, final List pathSegments, final kg0 parameters, final String path, final String user, final String password, final String text) {
         this.a = a;
         this.b = b;
         this.c = c;
-        this.pathSegments = pathSegments;
-        this.parameters = parameters;
-        this.path = path;
-        this.user = user;
-        this.password = password;
         this.text = text;
     }
 

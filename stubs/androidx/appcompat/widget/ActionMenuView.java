@@ -3,6 +3,7 @@ package androidx.appcompat.widget;
 
 import android.content.Context;
 import android.widget.LinearLayout;
+
 import unnamed.MenuCallback;
 import unnamed.MenuItemClickHandler;
 

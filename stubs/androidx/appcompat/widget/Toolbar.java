@@ -9,10 +9,6 @@ public class Toolbar extends android.widget.Toolbar {
     public final unnamed.MenuHostHelper L = new unnamed.MenuHostHelper();
     public unnamed.ToolbarMenuListener N;
 
-    public Toolbar(Context context) {
-        super(context);
-    }
-
     public Toolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -13,9 +13,7 @@ import androidx.customview.view.AbsSavedState;
 import java.util.ArrayList;
 
 public class DrawerLayout extends FrameLayout {
-    public static final int LOCK_MODE_UNLOCKED = 0;
-    public static final int LOCK_MODE_LOCKED_CLOSED = 1;
-    public static final int LOCK_MODE_LOCKED_OPEN = 2;
+    private static final int LOCK_MODE_LOCKED_CLOSED = 1;
 
     /** Told when the drawer opens or closes. */
     public interface DrawerListener {
@@ -52,7 +50,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** The child laid out at the start edge, or null. */
-    public View findDrawer() {
+    private View findDrawer() {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             int gravity = ((LayoutParams) child.getLayoutParams()).gravity;
@@ -77,7 +75,7 @@ public class DrawerLayout extends FrameLayout {
 
     public void closeDrawers(boolean animate) {
         View drawer = findDrawer();
-        if (drawer != null && lockMode != LOCK_MODE_LOCKED_OPEN && drawer.getVisibility() == VISIBLE) {
+        if (drawer != null && drawer.getVisibility() == VISIBLE) {
             drawer.setVisibility(GONE);
             for (DrawerListener listener : new ArrayList<>(listeners)) {
                 listener.onDrawerSlide(drawer, 0f);
@@ -95,15 +93,12 @@ public class DrawerLayout extends FrameLayout {
         return drawer != null && drawer.getVisibility() == VISIBLE;
     }
 
-    /** Locked closed closes the drawer and keeps it shut; locked open opens it and keeps it open. */
+    /** Locked closed (1) closes the drawer and keeps it shut; unlocked (0) lets it open again. */
     public void setDrawerLockMode(int lockMode) {
-        this.lockMode = LOCK_MODE_UNLOCKED;
+        this.lockMode = lockMode;
         if (lockMode == LOCK_MODE_LOCKED_CLOSED) {
             closeDrawers(false);
-        } else if (lockMode == LOCK_MODE_LOCKED_OPEN) {
-            openDrawer(Gravity.START);
         }
-        this.lockMode = lockMode;
     }
 
     public void addListener(DrawerListener listener) {

@@ -1,48 +1,39 @@
-// Stand-in for androidx Fragment: its transitions and overlap flags, and the saved-state type the code creates.
+// Stand-in for androidx Fragment: no transitions, overlaps allowed, and the saved-state type the code creates.
 package androidx.fragment.app;
 
 import android.os.Parcel;
 
 public class Fragment {
-    public Object enterTransition;
-    public Object exitTransition;
-    public Object reenterTransition;
-    public Object returnTransition;
-    public Object sharedElementEnterTransition;
-    public Object sharedElementReturnTransition;
-    public boolean allowEnterTransitionOverlap = true;
-    public boolean allowReturnTransitionOverlap = true;
-
     public Object getEnterTransition() {
-        return enterTransition;
+        return null;
     }
 
     public Object getExitTransition() {
-        return exitTransition;
+        return null;
     }
 
     public Object getReenterTransition() {
-        return reenterTransition;
+        return null;
     }
 
     public Object getReturnTransition() {
-        return returnTransition;
+        return null;
     }
 
     public Object getSharedElementEnterTransition() {
-        return sharedElementEnterTransition;
+        return null;
     }
 
     public Object getSharedElementReturnTransition() {
-        return sharedElementReturnTransition;
+        return null;
     }
 
     public boolean getAllowEnterTransitionOverlap() {
-        return allowEnterTransitionOverlap;
+        return true;
     }
 
     public boolean getAllowReturnTransitionOverlap() {
-        return allowReturnTransitionOverlap;
+        return true;
     }
 
     /** A fragment's saved state read back from a parcel. */

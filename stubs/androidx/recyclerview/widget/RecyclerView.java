@@ -3,17 +3,18 @@ package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+
 import unnamed.ScrollLayoutManager;
 
 public class RecyclerView extends FrameLayout {
     public boolean B;
     public ScrollLayoutManager r;
 
-    public ScrollLayoutManager getLayoutManager() {
-        return r;
-    }
-
     public RecyclerView(Context context) {
         super(context);
+    }
+
+    public ScrollLayoutManager getLayoutManager() {
+        return r;
     }
 }

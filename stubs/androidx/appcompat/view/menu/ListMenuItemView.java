@@ -1,18 +1,17 @@
-// Stand-in for appcompat ListMenuItemView: a menu row that knows its item.
+// Stand-in for appcompat ListMenuItemView: a menu row; no item is bound to it here.
 package androidx.appcompat.view.menu;
 
 import android.content.Context;
 import android.widget.TextView;
+
 import unnamed.MenuItemImpl;
 
 public class ListMenuItemView extends TextView {
-    public MenuItemImpl itemData;
-
     public ListMenuItemView(Context context) {
         super(context);
     }
 
     public MenuItemImpl getItemData() {
-        return itemData;
+        return null;
     }
 }

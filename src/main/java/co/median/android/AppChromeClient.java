@@ -122,7 +122,7 @@ public class AppChromeClient extends WebChromeClient {
                 .setNegativeButton(android.R.string.cancel, null)
                 .setOnDismissListener(new DismissListener(result, (byte) 0))
                 .show();
-        // The keyboard comes up for the answer once the dialog has focus.
+        // The field takes focus; the keyboard comes up only if the dialog already has window focus.
         new CompatDelegate(input, (byte) 0).focusView();
         return true;
     }

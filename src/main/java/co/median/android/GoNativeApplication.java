@@ -1,6 +1,10 @@
 package co.median.android;
 
 import android.app.Application;
+import android.content.SharedPreferences;
+
+import unnamed.AppConfigHolder;
+import unnamed.DeviceInfo;
 
 /**
  * The application object: it loads the app configuration and knows whether this is the first
@@ -9,14 +13,14 @@ import android.app.Application;
 public class GoNativeApplication extends Application {
     public boolean firstLaunch;
     /** Extra device-info entries for the page. */
-    public final unnamed.DeviceInfo infoProvider = new unnamed.DeviceInfo();
+    public final DeviceInfo infoProvider = new DeviceInfo();
 
     @Override
     public void onCreate() {
         super.onCreate();
-        android.content.SharedPreferences prefs = getSharedPreferences("median_app", MODE_PRIVATE);
+        SharedPreferences prefs = getSharedPreferences("median_app", MODE_PRIVATE);
         firstLaunch = !prefs.getBoolean("launched", false);
         prefs.edit().putBoolean("launched", true).apply();
-        unnamed.AppConfigHolder.init(this);
+        AppConfigHolder.init(this);
     }
 }

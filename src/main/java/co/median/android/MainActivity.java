@@ -8,48 +8,54 @@ import android.os.Bundle;
 import android.print.PrintManager;
 import android.security.KeyChain;
 import android.security.KeyChainAliasCallback;
-import android.webkit.ClientCertRequest;
 import android.view.View;
+import android.view.WindowManager;
+import android.webkit.ClientCertRequest;
+import android.webkit.ValueCallback;
+import android.webkit.WebSettings;
+
+import androidx.appcompat.widget.Toolbar;
+
+import co.median.android.widget.WebViewContainerView;
+
+import com.google.android.material.navigation.NavigationView;
+
 import java.util.HashMap;
 import java.util.List;
-import android.view.WindowManager;
-import android.webkit.WebSettings;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
-import androidx.appcompat.widget.Toolbar;
-import co.median.android.widget.WebViewContainerView;
-import com.google.android.material.navigation.NavigationView;
+
+import unnamed.ActivityHost;
 import unnamed.AppBar;
+import unnamed.AppBrowserCallback;
 import unnamed.AppConfigHolder;
 import unnamed.BottomTabs;
-import unnamed.ActivityHost;
-import unnamed.AppBrowserCallback;
 import unnamed.BridgeHost;
 import unnamed.CompatDelegate;
 import unnamed.ContextHolder;
-import unnamed.PermissionResultCallback;
-import unnamed.PluginScriptLoader;
-import unnamed.PrintAdapterWrapper;
-import unnamed.PrivateKeyLoaderTask;
-import unnamed.ResultCallback;
-import unnamed.SplashHost;
-import unnamed.SplashHostBase;
 import unnamed.DeepLinkConfig;
+import unnamed.EmojiTextHelperBase;
 import unnamed.LinkMatcher;
-import unnamed.SupplierTask;
-import unnamed.WebSettingsAdapter;
+import unnamed.LocationHelper;
 import unnamed.NavConfig;
 import unnamed.NavTitle;
 import unnamed.NavigationDrawerController;
 import unnamed.NavigationViewInsetsListener;
-import unnamed.ServiceHolder;
-import unnamed.SidebarMenu;
-import unnamed.StatusBarController;
-import unnamed.EmojiTextHelperBase;
-import unnamed.LocationHelper;
 import unnamed.NavigationWebView;
 import unnamed.PageRegistry;
 import unnamed.PageUrlInfo;
+import unnamed.PermissionResultCallback;
+import unnamed.PluginScriptLoader;
+import unnamed.PrintAdapterWrapper;
+import unnamed.PrivateKeyLoaderTask;
+import unnamed.R;
+import unnamed.ResultCallback;
+import unnamed.ServiceHolder;
+import unnamed.SidebarMenu;
+import unnamed.SplashHost;
+import unnamed.SplashHostBase;
+import unnamed.StatusBarController;
+import unnamed.SupplierTask;
+import unnamed.WebSettingsAdapter;
+import unnamed.WebViewClientHolder;
 
 /**
  * The app's one screen: a toolbar over the WebView that shows the site.
@@ -102,13 +108,13 @@ public class MainActivity extends Activity implements BridgeHost {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493006);
-        toolbar = findViewById(2131296804);
+        setContentView(R.layout.activity_main);
+        toolbar = findViewById(R.id.toolbar);
         setActionBar(toolbar);
-        webContainer = findViewById(unnamed.R.id.webview_container);
+        webContainer = findViewById(R.id.webview_container);
         webView = new NavigationWebView(this);
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.setWebViewClient(new unnamed.WebViewClientHolder(this));
+        webView.setWebViewClient(new WebViewClientHolder(this));
         webView.addJavascriptInterface(new JavascriptBridge(this), JavascriptBridge.NAME);
         webContainer.addView(webView);
         urlNavigation = new UrlNavigation(this);
@@ -155,19 +161,19 @@ public class MainActivity extends Activity implements BridgeHost {
         appBar = new AppBar(toolbar);
         toolbar.setVisibility(config.source.styling.showActionBar ? View.VISIBLE : View.GONE);
         statusBarController = new StatusBarController(this);
-        NavigationView navigationView = findViewById(unnamed.R.id.navigation_view);
+        NavigationView navigationView = findViewById(R.id.navigation_view);
         navigationView.getMenu().setCallback(new NavigationViewInsetsListener(navigationView));
         navigationDrawer = new NavigationDrawerController();
         navigationDrawer.activity = this;
-        navigationDrawer.drawerLayout = findViewById(unnamed.R.id.drawer_layout);
+        navigationDrawer.drawerLayout = findViewById(R.id.drawer_layout);
         navigationDrawer.navigationView = navigationView;
-        navigationDrawer.headerLayout = findViewById(unnamed.R.id.header_layout);
+        navigationDrawer.headerLayout = findViewById(R.id.header_layout);
         navigationDrawer.sidebarState = new SidebarMenu(navigationDrawer, navigationView);
         navigationDrawer.currentUrl = config.initialUrl;
         navigationDrawer.setupNavigation(true);
         navigationDrawer.setToggleEnabled(config.sidebarEnabled);
         navigationDrawer.applyDrawerState(config.sidebarEnabled);
-        bottomTabs = new BottomTabs(this, findViewById(unnamed.R.id.bottom_navigation), config.source.navigation.tabNavigation);
+        bottomTabs = new BottomTabs(this, findViewById(R.id.bottom_navigation), config.source.navigation.tabNavigation);
         bottomTabs.updateForUrl(config.initialUrl);
         swipeNavigationEnabled = config.source.navigation.swipeGestures;
         webContainer.swipeHandler = new ServiceHolder(this, (byte) 30);
@@ -278,7 +284,7 @@ public class MainActivity extends Activity implements BridgeHost {
             return;
         }
         printSession.isLoaded = true;
-        String name = webView.getTitle() != null ? webView.getTitle() : getString(unnamed.R.string.app_name);
+        String name = webView.getTitle() != null ? webView.getTitle() : getString(R.string.app_name);
         PrintManager printManager = (PrintManager) getSystemService(PRINT_SERVICE);
         printManager.print(name, new PrintAdapterWrapper(printSession, webView.createPrintDocumentAdapter(name)), null);
     }
@@ -301,7 +307,7 @@ public class MainActivity extends Activity implements BridgeHost {
     }
 
     /** Evaluates JavaScript in the page. */
-    public void runJavascript(String js, android.webkit.ValueCallback<String> callback) {
+    public void runJavascript(String js, ValueCallback<String> callback) {
         webView.evaluateJavascript(js, callback);
     }
 
@@ -325,7 +331,7 @@ public class MainActivity extends Activity implements BridgeHost {
         }
     }
 
-    /** Shows the sidebar (its drawer opens, the toolbar has its button) or hides it. */
+    /** Shows the sidebar (its drawer unlocks, the toolbar gets its button) or hides it. */
     public void setRefreshEnabled(boolean enabled) {
         NavConfig config = AppConfigHolder.get();
         if (enabled) {

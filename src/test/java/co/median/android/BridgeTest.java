@@ -94,10 +94,13 @@ public class BridgeTest {
         go("median://sidebar/getItems?callback=cb");
         String firstLabel = ((unnamed.SidebarItem) AppConfigHolder.get().sidebarItems.get(0)).label;
         assertTrue(lastScript(), lastScript().contains("cb({\"default\":[") && lastScript().contains(firstLabel));
-        post("{\"medianCommand\":\"median://sidebar/setItems\",\"data\":{\"items\":[{\"label\":\"Only\",\"url\":\"https://example.com/only\"}]}}");
+        post("{\"medianCommand\":\"median://sidebar/setItems\",\"data\":{\"persist\":true,\"items\":[{\"label\":\"Only\",\"url\":\"https://example.com/only\"}]}}");
         assertEquals(1, AppConfigHolder.get().sidebarItems.size());
         go("median://sidebar/getItems?callback=cb");
         assertTrue(lastScript(), lastScript().contains("\"Only\""));
+        // Persisted items come back when the config is built again at the next start.
+        AppConfigHolder.init(activity.getApplication());
+        assertEquals("Only", ((unnamed.SidebarItem) AppConfigHolder.get().sidebarItems.get(0)).label);
     }
 
     @Test

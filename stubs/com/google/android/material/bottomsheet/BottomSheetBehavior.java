@@ -2,14 +2,13 @@
 package com.google.android.material.bottomsheet;
 
 import java.lang.ref.WeakReference;
+
 import unnamed.MaterialShapeDrawable;
 
 public class BottomSheetBehavior {
     public WeakReference d0;
     public MaterialShapeDrawable o;
-    public int state;
 
     public void K(int newState) {
-        state = newState;
     }
 }

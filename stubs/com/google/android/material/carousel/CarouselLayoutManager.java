@@ -1,8 +1,7 @@
-// Stand-in for material CarouselLayoutManager: a bare type.
+// Stand-in for material CarouselLayoutManager: its requestLayout, with nothing to lay out.
 package com.google.android.material.carousel;
 
 public class CarouselLayoutManager {
-    /** Lays the carousel out again; the bare stand-in has nothing to lay out. */
     public void requestLayout() {
     }
 }

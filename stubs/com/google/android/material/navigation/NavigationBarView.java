@@ -5,6 +5,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -17,12 +18,17 @@ public class NavigationBarView extends LinearLayout {
     public NavigationBarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
-        menu.changeListener = this::showItems;
+        menu.changeListener = new Runnable() {
+            @Override
+            public void run() {
+                showItems();
+            }
+        };
     }
 
     private void showItems() {
         removeAllViews();
-        for (MenuItemImpl item : menu.items) {
+        for (final MenuItemImpl item : menu.items) {
             if (!item.visible) {
                 continue;
             }
@@ -32,7 +38,12 @@ public class NavigationBarView extends LinearLayout {
             button.setEnabled(item.enabled && isEnabled());
             button.setSelected(item.checked);
             button.setAlpha(item.checked ? 1f : 0.6f);
-            button.setOnClickListener(v -> setSelectedItemId(item.getItemId()));
+            button.setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    setSelectedItemId(item.getItemId());
+                }
+            });
             addView(button, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));
         }
     }

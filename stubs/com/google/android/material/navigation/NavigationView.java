@@ -7,10 +7,12 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import unnamed.MenuBuilder;
 import unnamed.MenuItemImpl;
@@ -37,22 +39,30 @@ public class NavigationView extends FrameLayout {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View row = super.getView(position, convertView, parent);
-                ((android.widget.TextView) row).setText(getItem(position).getTitle());
+                ((TextView) row).setText(getItem(position).getTitle());
                 return row;
             }
         };
         list.setAdapter(adapter);
-        list.setOnItemClickListener((parent, view, position, id) -> menu.performItemAction(adapter.getItem(position), null, 0));
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                menu.performItemAction(adapter.getItem(position), null, 0);
+            }
+        });
         column.addView(headers, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         column.addView(list, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f));
         super.addView(column, -1, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         presenter.menuContainer = headers;
         presenter.headerView = list;
-        menu.changeListener = () -> {
-            adapter.clear();
-            for (MenuItemImpl item : menu.items) {
-                if (item.visible) {
-                    adapter.add(item);
+        menu.changeListener = new Runnable() {
+            @Override
+            public void run() {
+                adapter.clear();
+                for (MenuItemImpl item : menu.items) {
+                    if (item.visible) {
+                        adapter.add(item);
+                    }
                 }
             }
         };
@@ -66,10 +76,6 @@ public class NavigationView extends FrameLayout {
 
     public MenuBuilder getMenu() {
         return menu;
-    }
-
-    public View getHeaderView(int index) {
-        return presenter.menuContainer.getChildAt(index);
     }
 
     public void setNavigationItemSelectedListener(PresenterHolder listener) {

@@ -5,9 +5,7 @@ import java.lang.ref.WeakReference;
 
 public class SideSheetBehavior {
     public WeakReference u;
-    public int state;
 
     public void x(int newState) {
-        state = newState;
     }
 }

@@ -1,20 +1,18 @@
-// Stand-in for material TextInputLayout: a LinearLayout holding an EditText, with the texts and fields the code reads.
+// Stand-in for material TextInputLayout: a LinearLayout with the fields the code reads; it has no EditText and no texts.
 package com.google.android.material.textfield;
 
 import android.content.Context;
 import android.view.accessibility.AccessibilityEvent;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+
 import unnamed.as0;
 import unnamed.f00;
 
 public class TextInputLayout extends LinearLayout {
-    /** The collapsing hint text helper; m sets its expansion fraction. */
+    /** The collapsing hint text helper; m sets its expansion fraction (nothing draws it here). */
     public static class CollapsingText {
-        public float fraction;
-
         public void m(float value) {
-            fraction = value;
         }
     }
 
@@ -41,43 +39,37 @@ public class TextInputLayout extends LinearLayout {
     public boolean A0;
     public f00 p;
     public as0 g;
-    public EditText editText;
-    public CharSequence hint;
-    public CharSequence helperText;
-    public CharSequence error;
-    public CharSequence placeholderText;
-    public int counterMaxLength = -1;
-    public CharSequence counterOverflowDescription;
 
     public TextInputLayout(Context context) {
         super(context);
     }
 
     public EditText getEditText() {
-        return editText;
+        return null;
     }
 
     public CharSequence getHint() {
-        return hint;
+        return null;
     }
 
     public CharSequence getHelperText() {
-        return helperText;
+        return null;
     }
 
     public CharSequence getError() {
-        return error;
+        return null;
     }
 
     public CharSequence getPlaceholderText() {
-        return placeholderText;
+        return null;
     }
 
+    /** -1: no counter. */
     public int getCounterMaxLength() {
-        return counterMaxLength;
+        return -1;
     }
 
     public CharSequence getCounterOverflowDescription() {
-        return counterOverflowDescription;
+        return null;
     }
 }

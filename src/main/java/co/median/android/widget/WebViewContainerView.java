@@ -16,10 +16,6 @@ public class WebViewContainerView extends FrameLayout {
     public SwipeNavigationHandler swipeHandler;
     private final GestureDetector swipeDetector;
 
-    public WebViewContainerView(Context context) {
-        this(context, null);
-    }
-
     public WebViewContainerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         swipeDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
