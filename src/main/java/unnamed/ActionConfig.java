@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class ActionConfig {
     /** Child serializers by element index; active (0) needs none. */
-    public static final Lazy[] CHILD_SERIALIZERS = new Lazy[]{null, ConfigUtils.lazy(new ProcessorTag((byte) 28)), ConfigUtils.lazy(new ProcessorTag((byte) 29))};
+    public static final Lazy[] CHILD_SERIALIZERS = new Lazy[]{null, ConfigUtils.lazy(new SerialDescriptorFactory((byte) 8)), ConfigUtils.lazy(new ProcessorTag((byte) 29))};
 
     public final boolean active;
     public final List actions;

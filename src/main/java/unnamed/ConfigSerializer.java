@@ -5,5 +5,8 @@ package unnamed;
  * index.
  */
 public interface ConfigSerializer extends KSerializer {
+    /** What ConfigSerializerHolder hands out: its config class isn't in the app, so a JSON tree. */
+    KSerializer INSTANCE = JsonNodeSerializer.INSTANCE;
+
     KSerializer[] childSerializers();
 }

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class ContextMenuConfig {
     /** Child serializers by element index; only linkActions (1) has one. */
-    public static final Lazy[] childSerializers = new Lazy[]{null, ConfigUtils.lazy(new ProcessorTag((byte) 28)), null};
+    public static final Lazy[] childSerializers = new Lazy[]{null, ConfigUtils.lazy(new SerialDescriptorFactory((byte) 8)), null};
 
     public final boolean enabled;
     public final List linkActions;

@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public final class GeneralConfig {
     /** Child serializers by element index; only the list and map elements have one. */
-    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, ConfigUtils.lazy(new ProcessorTag((byte) 26)), null, null, null, null, null, null, ConfigUtils.lazy(new ProcessorTag((byte) 30)), ConfigUtils.lazy(new ProcessorTag((byte) 30)), ConfigUtils.lazy(new ProcessorTag((byte) 30)), null, null, null, null, null, null, null, ConfigUtils.lazy(new ProcessorTag((byte) 26)), ConfigUtils.lazy(new ProcessorTag((byte) 26)), null, ConfigUtils.lazy(new ProcessorTag((byte) 28)), null, null, null, null, null, null, null};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, ConfigUtils.lazy(new ProcessorTag((byte) 26)), null, null, null, null, null, null, ConfigUtils.lazy(new ProcessorTag((byte) 30)), ConfigUtils.lazy(new ProcessorTag((byte) 30)), ConfigUtils.lazy(new ProcessorTag((byte) 30)), null, null, null, null, null, null, null, ConfigUtils.lazy(new ProcessorTag((byte) 26)), ConfigUtils.lazy(new ProcessorTag((byte) 26)), null, ConfigUtils.lazy(new SerialDescriptorFactory((byte) 8)), null, null, null, null, null, null, null};
 
     public final String appName;
     public final String initialUrl;

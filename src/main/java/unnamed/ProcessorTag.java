@@ -22,8 +22,6 @@ public final class ProcessorTag implements ValueProvider {
                 return new CollectionSerializer(StringSerializer.INSTANCE);
             case 27:
                 return new CollectionSerializer(ThirdEntry.Companion.serializer());
-            case 28:
-                return new CollectionSerializer(JsonNodeSerializer.INSTANCE);
             case 29:
                 return new CollectionSerializer(ActionSelectionRule.Companion.serializer());
             default:

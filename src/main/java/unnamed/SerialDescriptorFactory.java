@@ -43,7 +43,7 @@ public final class SerialDescriptorFactory implements ValueProvider {
             break;
          case 2:
             // Built from an empty list.
-            result = SerializerBuilders.fromList(new ArrayList(0));
+            result = BuiltinSerializersKt.fromList(new ArrayList(0));
             break;
          case 3:
             result = new CollectionSerializer(EntrySerializer.INSTANCE);
@@ -61,10 +61,10 @@ public final class SerialDescriptorFactory implements ValueProvider {
             result = new CollectionSerializer(RowSerializer.INSTANCE);
             break;
          case 8:
-            result = new CollectionSerializer(NodeSerializer.INSTANCE);
+            result = new CollectionSerializer(JsonNodeSerializer.INSTANCE);
             break;
          case 9:
-            result = new CollectionSerializer(ElementSerializer.INSTANCE);
+            result = new CollectionSerializer(JsonNodeSerializer.INSTANCE);
             break;
          case 10:
             result = new CollectionSerializer(MemberSerializer.INSTANCE);

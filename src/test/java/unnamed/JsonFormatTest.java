@@ -83,6 +83,13 @@ public class JsonFormatTest {
     }
 
     @Test
+    public void actionListKeepsEachActionAsATree() {
+        ActionConfig actions = (ActionConfig) APP.decodeFromString(ActionConfigSerializer.INSTANCE, "{\"active\":true,\"actions\":[{\"id\":\"a\",\"items\":[1]}]}");
+        assertEquals("[{\"id\":\"a\",\"items\":[1]}]", actions.actions.toString());
+        assertEquals(EmptyList.INSTANCE, actions.actionSelection);
+    }
+
+    @Test
     public void stringMapRoundTrips() {
         MapSerializer headers = new MapSerializer(StringSerializer.INSTANCE);
         Object value = APP.decodeFromString(headers, "{\"X-A\":\"1\",\"X-B\":\"2\"}");
