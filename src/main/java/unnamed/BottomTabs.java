@@ -40,18 +40,23 @@ public final class BottomTabs implements TabSelectedListener {
         if (config != null) {
             for (Object entry : config.tabMenus) {
                 TabMenu tabMenu = (TabMenu) entry;
-                JSONArray items = new JSONArray();
-                for (Object tab : tabMenu.items) {
-                    TabItem tabItem = (TabItem) tab;
-                    try {
-                        items.put(new JSONObject().put("label", tabItem.label).put("icon", tabItem.icon).put("url", tabItem.url).put("javascript", tabItem.javascript));
-                    } catch (JSONException e) {
-                        throw new IllegalStateException(e);
-                    }
-                }
-                tabMap.put(tabMenu.id, new TabMenuItem(items));
+                tabMap.put(tabMenu.id, new TabMenuItem(toJson(tabMenu.items)));
             }
         }
+    }
+
+    /** The tabs as {label, icon, url, javascript} objects. */
+    private static JSONArray toJson(List tabs) {
+        JSONArray items = new JSONArray();
+        for (Object tab : tabs) {
+            TabItem tabItem = (TabItem) tab;
+            try {
+                items.put(new JSONObject().put("label", tabItem.label).put("icon", tabItem.icon).put("url", tabItem.url).put("javascript", tabItem.javascript));
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return items;
     }
 
     /** Shows these tabs and checks the first one; that first selection loads nothing. */
@@ -74,26 +79,36 @@ public final class BottomTabs implements TabSelectedListener {
     }
 
     /**
-     * Unless the page gave its own tabs, shows the tab menu of the first rule whose regex matches
-     * the whole URL, or hides the bar when none does; then checks the tab whose URL is this one
-     * (a trailing slash aside).
+     * Unless the page gave its own tabs, shows the tabs of the URL's section (with sections), or
+     * else the tab menu of the first rule whose regex matches the whole URL, or hides the bar when
+     * there are none; then checks the tab whose URL is this one (a trailing slash aside).
      */
     public void updateForUrl(String url) {
         if (!tabsPending) {
-            TabMenuItem tabMenu = null;
-            for (Object entry : tabSelections) {
-                TabSelection selection = (TabSelection) entry;
-                if (selection.regex != null && Pattern.compile(selection.regex).matcher(url).matches()) {
-                    tabMenu = (TabMenuItem) tabMap.get(selection.id);
-                    break;
+            JSONArray items = null;
+            NavConfig config = AppConfigHolder.get();
+            if (config.hasJsSidebar()) {
+                BottomTabBar bar = config.resolveSidebar(url).bottomTabBar;
+                items = bar == null ? null : toJson(bar.items);
+                if (items != null && tabItems != null && items.toString().equals(tabItems.toString())) {
+                    items = tabItems;
+                }
+            } else {
+                for (Object entry : tabSelections) {
+                    TabSelection selection = (TabSelection) entry;
+                    if (selection.regex != null && Pattern.compile(selection.regex).matcher(url).matches()) {
+                        TabMenuItem tabMenu = (TabMenuItem) tabMap.get(selection.id);
+                        items = tabMenu == null ? null : tabMenu.items;
+                        break;
+                    }
                 }
             }
-            if (tabMenu == null) {
+            if (items == null) {
                 navigationView.setVisibility(View.GONE);
                 return;
             }
-            if (tabMenu.items != tabItems) {
-                setItems(tabMenu.items);
+            if (items != tabItems) {
+                setItems(items);
             }
             navigationView.setVisibility(View.VISIBLE);
         }

@@ -245,9 +245,12 @@ public final class CommandDispatcher {
             // "enabled" defaults to true when absent.
             boolean enabled = Tombstones.getBoolean(params, "enabled", true);
             boolean persist = Tombstones.getBoolean(params, "persist", false);
-            // With no items, only the refresh-enabled state changes.
+            // With no items, only the sidebar's on/off state changes (stored with persist).
             if (itemsJson.length() <= 0) {
                 ((MainActivity) host).setRefreshEnabled(enabled);
+                if (persist) {
+                    ((SharedPreferences) AppConfigHolder.get().prefs.value).edit().putBoolean("median_config_show_nav_menu", enabled).apply();
+                }
             } else {
                 MainActivity activity = (MainActivity) host;
                 NavConfig navConfig = AppConfigHolder.get();
@@ -255,15 +258,24 @@ public final class CommandDispatcher {
                     KSerializer serializer = SidebarItem.Companion.serializer();
                     // The enabled items replace the sidebar's links, which the drawer shows at once.
                     List decoded = (List) LazyHolder.lazyInstance.decodeFromString(new CollectionSerializer(serializer), itemsJson);
-                    navConfig.sidebarItems.clear();
-                    for (Object item : decoded) {
-                        if (((SidebarItem) item).enabled) {
-                            navConfig.sidebarItems.add(item);
+                    if (navConfig.hasJsSidebar()) {
+                        // With sections, the items are the sidebar that resolveSidebar applies to
+                        // the sections that show one.
+                        navConfig.jsSidebarConfig = new SidebarNavigationBar(decoded, enabled);
+                        if (persist) {
+                            navConfig.prefs.putPref("median_config_nav2_js_sidebar", LazyHolder.lazyInstance.encodeToString(SidebarNavigationBar.Companion.serializer(), navConfig.jsSidebarConfig));
                         }
-                    }
-                    // Persisted items come back at the next start (NavConfig reads them).
-                    if (persist) {
-                        navConfig.prefs.putPref("median_config_sidebar_menus", LazyHolder.lazyInstance.encodeToString(SidebarMenus.Companion.serializer(), new SidebarMenus(1, navConfig.sidebarItems)));
+                    } else {
+                        navConfig.sidebarItems.clear();
+                        for (Object item : decoded) {
+                            if (((SidebarItem) item).enabled) {
+                                navConfig.sidebarItems.add(item);
+                            }
+                        }
+                        // Persisted items come back at the next start (NavConfig reads them).
+                        if (persist) {
+                            navConfig.prefs.putPref("median_config_sidebar_menus", LazyHolder.lazyInstance.encodeToString(SidebarMenus.Companion.serializer(), new SidebarMenus(1, navConfig.sidebarItems)));
+                        }
                     }
                     activity.navigationDrawer.setCurrentUrl(activity.navigationDrawer.currentUrl);
                     if (!navConfig.hasJsSidebar()) {
@@ -740,7 +752,13 @@ public final class CommandDispatcher {
             case 8:
                 {
                     if (path.equals("/set")) {
-                        params.get("initialUrl");
+                        // A non-empty initialUrl is stored, so the next start loads it.
+                        Object initialUrl = params.get("initialUrl");
+                        if (initialUrl instanceof String && !((String) initialUrl).isEmpty()) {
+                            NavConfig navConfig = AppConfigHolder.get();
+                            navConfig.initialUrl = (String) initialUrl;
+                            navConfig.prefs.putPref("median_config_initial_url", (String) initialUrl);
+                        }
                     }
                     return;
                 }

@@ -31,7 +31,7 @@ public final class NavConfig {
    public String splashRegex;
    public List overrideRules;
    public final Casting jsSidebar;
-   public final SidebarNavigationBar jsSidebarConfig;
+   public SidebarNavigationBar jsSidebarConfig;
    public List jsTitles;
    /** The sidebar's enabled links from navigation.sidebarNavigation, and whether there are any. */
    public final ArrayList sidebarItems = new ArrayList();
@@ -140,6 +140,8 @@ public final class NavConfig {
       if(!hasSections) {
          if(((SharedPreferences) this.prefs.value).contains("median_config_show_nav_menu")) {
             this.showNavMenu = ((SharedPreferences) this.prefs.value).getBoolean("median_config_show_nav_menu", false);
+            // The stored state decides whether the sidebar is on.
+            this.sidebarEnabled = this.showNavMenu;
          }
       }
 
@@ -595,9 +597,13 @@ public final class NavConfig {
    }
 
    public final NavTitle findTitle(String url) {
+      return findTitle(this.titles, url);
+   }
+
+   public static NavTitle findTitle(List titles, String url) {
       // Titles are tried in list order, and the first one whose regex matches the whole URL wins.
       // Empty or invalid patterns never match.
-      for(NavTitle title : (List<NavTitle>) this.titles) {
+      for(NavTitle title : (List<NavTitle>) titles) {
          if(title.regex.length() > 0) {
             boolean matches;
             try {

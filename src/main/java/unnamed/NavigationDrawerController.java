@@ -281,16 +281,20 @@ public final class NavigationDrawerController {
     }
 
     /**
-     * With a custom sidebar only the URL is stored. Otherwise the built-in menu is rebuilt from
-     * config on every call.
+     * The menu is rebuilt on every call: with sections from the section of the URL, whose sidebar
+     * also turns the drawer on or off (none: off), otherwise from config.
      */
     public final void setCurrentUrl(String currentUrl) {
         currentUrl.getClass();
         this.currentUrl = currentUrl;
+        List items;
         if (AppConfigHolder.get().hasJsSidebar()) {
-            return;
+            SidebarNavigationBar sidebar = AppConfigHolder.get().resolveSidebar(currentUrl).sidebarNavigationBar;
+            ((MainActivity) this.activity).setRefreshEnabled(sidebar != null);
+            items = sidebar != null ? sidebar.items : EmptyList.INSTANCE;
+        } else {
+            items = CollectionUtils.copyList(AppConfigHolder.get().sidebarItems);
         }
-        List items = CollectionUtils.copyList(AppConfigHolder.get().sidebarItems);
         JSONArray jSONArray = buildLinksJson(items);
         ((SidebarMenu) this.sidebarState).setItems(jSONArray);
     }

@@ -10,6 +10,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
+import android.view.ViewTreeObserver;
 import android.webkit.JsPromptResult;
 import android.webkit.PermissionRequest;
 import android.webkit.ValueCallback;
@@ -23,6 +24,7 @@ import unnamed.ActivityHost;
 import unnamed.CompatDelegate;
 import unnamed.DismissListener;
 import unnamed.FileUploadOptions;
+import unnamed.PermissionResultCallback;
 import unnamed.ServiceHolder;
 
 /**
@@ -41,17 +43,32 @@ public class AppChromeClient extends WebChromeClient {
     }
 
     @Override
-    public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> callback, FileChooserParams params) {
+    public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> callback, final FileChooserParams params) {
         if (fileCallback != null) {
             fileCallback.onReceiveValue(null);
         }
         fileCallback = callback;
-        FileUploadOptions options = new FileUploadOptions(params);
-        options.canUseCamera = activity.getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY)
-                && activity.checkSelfPermission("android.permission.CAMERA") == 0;
+        final FileUploadOptions options = new FileUploadOptions(params);
+        boolean hasCamera = activity.getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY);
+        options.canUseCamera = hasCamera && activity.checkSelfPermission("android.permission.CAMERA") == 0;
         options.canSaveToPublicStorage = Build.VERSION.SDK_INT >= 29
                 || activity.checkSelfPermission(ActivityHost.STORAGE_PERMISSION) == 0;
+        // An image or video input asks for the camera first; the chooser offers it when granted.
+        if (hasCamera && !options.canUseCamera && (options.acceptsImages() || options.acceptsVideo())) {
+            activity.askPermissions(new String[]{"android.permission.CAMERA"}, new PermissionResultCallback() {
+                @Override
+                public void onPermissionsResult(String[] permissions, int[] grantResults) {
+                    options.canUseCamera = grantResults.length > 0 && grantResults[0] == 0;
+                    openChooser(options, params);
+                }
+            });
+            return true;
+        }
+        openChooser(options, params);
+        return true;
+    }
 
+    private void openChooser(FileUploadOptions options, FileChooserParams params) {
         Intent content = new Intent(Intent.ACTION_GET_CONTENT);
         content.addCategory(Intent.CATEGORY_OPENABLE);
         if (options.mimeTypes.size() == 1) {
@@ -80,7 +97,6 @@ public class AppChromeClient extends WebChromeClient {
         Intent chooser = Intent.createChooser(content, null);
         chooser.putExtra(Intent.EXTRA_INITIAL_INTENTS, cameraIntents.toArray(new Intent[0]));
         activity.startActivityForResult(chooser, FILE_CHOOSER_REQUEST);
-        return true;
     }
 
     /** The chooser's result: the picked files, the camera's photo, or null when cancelled. */
@@ -122,8 +138,16 @@ public class AppChromeClient extends WebChromeClient {
                 .setNegativeButton(android.R.string.cancel, null)
                 .setOnDismissListener(new DismissListener(result, (byte) 0))
                 .show();
-        // The field takes focus; the keyboard comes up only if the dialog already has window focus.
-        new CompatDelegate(input, (byte) 0).focusView();
+        // The field takes focus and the keyboard comes up once the dialog's window has focus.
+        input.getViewTreeObserver().addOnWindowFocusChangeListener(new ViewTreeObserver.OnWindowFocusChangeListener() {
+            @Override
+            public void onWindowFocusChanged(boolean hasFocus) {
+                if (hasFocus) {
+                    input.getViewTreeObserver().removeOnWindowFocusChangeListener(this);
+                    new CompatDelegate(input, (byte) 0).focusView();
+                }
+            }
+        });
         return true;
     }
 

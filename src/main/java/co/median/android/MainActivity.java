@@ -9,12 +9,16 @@ import android.print.PrintManager;
 import android.security.KeyChain;
 import android.security.KeyChainAliasCallback;
 import android.view.View;
+import android.view.WindowInsets;
 import android.view.WindowManager;
 import android.webkit.ClientCertRequest;
+import android.webkit.DownloadListener;
+import android.webkit.URLUtil;
 import android.webkit.ValueCallback;
 import android.webkit.WebSettings;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import co.median.android.widget.WebViewContainerView;
 
@@ -22,6 +26,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import unnamed.ActivityHost;
 import unnamed.AppBar;
@@ -30,13 +35,16 @@ import unnamed.AppConfigHolder;
 import unnamed.BottomTabs;
 import unnamed.BridgeHost;
 import unnamed.CompatDelegate;
+import unnamed.ConfigChangeListener;
 import unnamed.ContextHolder;
 import unnamed.DeepLinkConfig;
+import unnamed.DynamicTitle;
 import unnamed.EmojiTextHelperBase;
 import unnamed.LinkMatcher;
 import unnamed.LocationHelper;
 import unnamed.NavConfig;
 import unnamed.NavTitle;
+import unnamed.NavigationLevelRule;
 import unnamed.NavigationDrawerController;
 import unnamed.NavigationViewInsetsListener;
 import unnamed.NavigationWebView;
@@ -54,13 +62,14 @@ import unnamed.SplashHost;
 import unnamed.SplashHostBase;
 import unnamed.StatusBarController;
 import unnamed.SupplierTask;
+import unnamed.TopNavigationBar;
 import unnamed.WebSettingsAdapter;
 import unnamed.WebViewClientHolder;
 
 /**
  * The app's one screen: a toolbar over the WebView that shows the site.
  */
-public class MainActivity extends Activity implements BridgeHost {
+public class MainActivity extends Activity implements BridgeHost, ConfigChangeListener {
     public Toolbar toolbar;
     public WebViewContainerView webContainer;
     public NavigationWebView webView;
@@ -74,7 +83,7 @@ public class MainActivity extends Activity implements BridgeHost {
     public boolean swipeNavigationEnabled;
     /** Set by the pull-to-refresh commands for every window. */
     public static Boolean sharedFlag;
-    /** Whether pull-to-refresh is on, and the view that pulls (null without one). */
+    /** Whether pull-to-refresh is on, and the view that pulls (the SwipeRefreshLayout around the page). */
     public boolean enabledState = true;
     public View loadingView;
     /** The chosen colour scheme ("light", "dark", "auto"), and whether it changed since start. */
@@ -104,6 +113,9 @@ public class MainActivity extends Activity implements BridgeHost {
     private final HashMap<Integer, PermissionResultCallback> permissionCallbacks = new HashMap<>();
     private final HashMap<Integer, ResultCallback> permissionMapCallbacks = new HashMap<>();
     private int nextPermissionRequest = 1;
+    /** The window lays the content out under the system bars; applySystemBarInsets keeps it between them. */
+    private static final int LAYOUT_UNDER_BARS = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+            | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -119,6 +131,23 @@ public class MainActivity extends Activity implements BridgeHost {
         webContainer.addView(webView);
         urlNavigation = new UrlNavigation(this);
         downloadHandler = new ActivityHost(this);
+        // A link the server answers with a file goes the way of the page's own downloads.
+        webView.setDownloadListener(new DownloadListener() {
+            @Override
+            public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
+                downloadHandler.handleDownload(url, URLUtil.guessFileName(url, contentDisposition, mimeType), mimeType, null);
+            }
+        });
+        SwipeRefreshLayout refreshLayout = findViewById(R.id.swipe_refresh);
+        refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                reload();
+            }
+        });
+        loadingView = refreshLayout;
+        enabledState = AppConfigHolder.get().source.navigation.androidPullToRefresh;
+        applySystemBarInsets();
         pluginScriptLoader = new PluginScriptLoader(this);
         printSession = new PluginScriptLoader(new ContextHolder(this));
         chromeClient = new AppChromeClient(this);
@@ -143,6 +172,7 @@ public class MainActivity extends Activity implements BridgeHost {
             AppConfigHolder.applyTheme(appTheme);
         }
         applyTheme();
+        AppConfigHolder.get().cache.add(this);
         urlNavigation.loadUrl(AppConfigHolder.get().initialUrl, false, false);
         JavascriptBridge.handleIntent(this, getIntent());
         openDeepLink(getIntent());
@@ -183,22 +213,104 @@ public class MainActivity extends Activity implements BridgeHost {
         return appBar;
     }
 
-    /** A page finished loading: the sidebar and tabs check its item, and a title rule names it. */
+    /**
+     * A page finished loading: the sidebar and tabs check its item, a title rule names it and a
+     * level rule gives its level; a pull-to-refresh ends.
+     */
     public void onPageFinished(String url) {
         navigationDrawer.setCurrentUrl(url);
         navigationDrawer.checkItemByUrl(url);
         bottomTabs.updateForUrl(url);
-        NavTitle rule = AppConfigHolder.get().findTitle(url);
-        if (rule == null) {
-            toolbar.setTitle(AppConfigHolder.get().source.meta.appName);
-        } else {
-            toolbar.setTitle(rule.title != null ? rule.title : webView.getTitle());
-        }
+        updateTitle(url);
+        updateLevel(url);
+        ((SwipeRefreshLayout) loadingView).setRefreshing(false);
         // The plugin scripts from the assets run in every page.
         String script = pluginScriptLoader.getPluginScript();
         if (script != null) {
             runJavascript(script, null);
         }
+    }
+
+    /**
+     * The toolbar title of the page at url. With sections, the section's dynamic title: its custom
+     * title, else the first of its title rules that matches, else the page's own title. Without
+     * them, the first title rule that matches (its title or the page's own), else the app name.
+     */
+    private void updateTitle(String url) {
+        NavConfig config = AppConfigHolder.get();
+        if (config.hasJsSidebar()) {
+            TopNavigationBar topBar = config.resolveSidebar(url).topNavigationBar;
+            DynamicTitle dynamicTitle = topBar == null ? null : topBar.dynamicTitle;
+            String title = null;
+            if (dynamicTitle != null && dynamicTitle.customTitle && dynamicTitle.title != null) {
+                title = dynamicTitle.title;
+            } else if (dynamicTitle != null) {
+                NavTitle rule = NavConfig.findTitle(dynamicTitle.titles, url);
+                title = rule == null ? null : rule.title;
+            }
+            toolbar.setTitle(title != null ? title : webView.getTitle());
+            return;
+        }
+        NavTitle rule = config.findTitle(url);
+        if (rule == null) {
+            toolbar.setTitle(config.source.meta.appName);
+        } else {
+            toolbar.setTitle(rule.title != null ? rule.title : webView.getTitle());
+        }
+    }
+
+    /** The shown page's level: that of the first level rule whose regex matches its URL, else -1. */
+    private void updateLevel(String url) {
+        int level = -1;
+        for (Object entry : AppConfigHolder.get().levels) {
+            NavigationLevelRule rule = (NavigationLevelRule) entry;
+            boolean matches;
+            try {
+                matches = Pattern.compile(rule.regex).matcher(url).matches();
+            } catch (Throwable e) {
+                matches = false;
+            }
+            if (matches) {
+                level = rule.level;
+                break;
+            }
+        }
+        ((PageUrlInfo) pages.entries.get(currentPage)).urlLevel = level;
+    }
+
+    @Override
+    public void onNavTitlesChanged() {
+        if (webView.getUrl() != null) {
+            updateTitle(webView.getUrl());
+        }
+    }
+
+    @Override
+    public void onJsTitlesChanged() {
+        onNavTitlesChanged();
+    }
+
+    @Override
+    public void onNavLevelsChanged() {
+        if (webView.getUrl() != null) {
+            updateLevel(webView.getUrl());
+        }
+    }
+
+    /**
+     * The page and its bars sit below the status bar and above the navigation bar; where a bar's
+     * overlay is on, the page draws under that bar. The bar commands ask for the insets again.
+     */
+    private void applySystemBarInsets() {
+        getWindow().getDecorView().setSystemUiVisibility(LAYOUT_UNDER_BARS);
+        findViewById(R.id.drawer_layout).setOnApplyWindowInsetsListener(new View.OnApplyWindowInsetsListener() {
+            @Override
+            public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
+                view.setPadding(insets.getSystemWindowInsetLeft(), statusBarOverlay ? 0 : insets.getSystemWindowInsetTop(),
+                        insets.getSystemWindowInsetRight(), navigationBarOverlay ? 0 : insets.getSystemWindowInsetBottom());
+                return insets;
+            }
+        });
     }
 
     @Override
@@ -211,6 +323,11 @@ public class MainActivity extends Activity implements BridgeHost {
     protected void onResume() {
         super.onResume();
         isActive = true;
+        // The pull-to-refresh commands set it for every window.
+        if (sharedFlag != null) {
+            enabledState = sharedFlag;
+        }
+        loadingView.setEnabled(enabledState);
     }
 
     @Override
@@ -223,6 +340,12 @@ public class MainActivity extends Activity implements BridgeHost {
     protected void onStop() {
         downloadHandler.stop();
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        AppConfigHolder.get().cache.remove(this);
+        super.onDestroy();
     }
 
     /** Asks for runtime permissions; callback gets the result arrays. */
@@ -324,10 +447,10 @@ public class MainActivity extends Activity implements BridgeHost {
         if (fullscreen) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN
-                    | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+                    | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | LAYOUT_UNDER_BARS);
         } else {
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
+            getWindow().getDecorView().setSystemUiVisibility(LAYOUT_UNDER_BARS);
         }
     }
 

@@ -60,6 +60,20 @@ public class DownloadTest {
     }
 
     @Test
+    public void downloadLinksAreEnqueuedOneAfterAnother() {
+        Shadows.shadowOf(activity.webView).getDownloadListener().onDownloadStart("https://example.com/get?id=1", "agent",
+                "attachment; filename=\"report.pdf\"", "application/pdf", 10);
+        Shadows.shadowOf(activity.webView).getDownloadListener().onDownloadStart("https://example.com/files/photo.png", "agent",
+                null, "image/png", 10);
+
+        DownloadManager manager = activity.getSystemService(DownloadManager.class);
+        assertEquals(2, Shadows.shadowOf(manager).getRequestCount());
+        assertEquals("https://example.com/get?id=1", Shadows.shadowOf(Shadows.shadowOf(manager).getRequest(0)).getUri().toString());
+        assertTrue(Shadows.shadowOf(Shadows.shadowOf(manager).getRequest(0)).getDestination().toString().endsWith("/report.pdf"));
+        assertEquals("image/png", Shadows.shadowOf(Shadows.shadowOf(manager).getRequest(1)).getMimeType().toString());
+    }
+
+    @Test
     public void deniedStoragePermissionRepliesAnErrorToThePage() {
         ActivityHost host = activity.downloadHandler;
         host.pendingRequest = new DownloadRequest("https://example.com/a.zip", "a.zip", null, "failed", true);

@@ -98,6 +98,37 @@ public class FileUploadTest {
     }
 
     @Test
+    public void freshInstallAsksForTheCameraBeforeTheChooser() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Shadows.shadowOf(activity.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+
+        activity.chromeClient.onShowFileChooser(activity.webView, new Receiver(), new Params("image/*"));
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(new String[]{"android.permission.CAMERA"}, asked.requestedPermissions);
+        // Only the permission question is up; the chooser waits for its answer.
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, Shadows.shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivityForResult());
+        Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.CAMERA");
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{0});
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(1, chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS).length);
+
+        // Refused on another window: the chooser comes without the camera.
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Receiver refused = new Receiver();
+        Shadows.shadowOf(activity.getApplication()).denyPermissions("android.permission.CAMERA");
+        activity.chromeClient.onShowFileChooser(activity.webView, refused, new Params("video/*"));
+        asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+        Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{-1});
+        ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(0, started.intent.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS).length);
+        Shadows.shadowOf(activity).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
+        assertTrue(refused.called);
+        assertNull(refused.value);
+    }
+
+    @Test
     public void cancelledChooserAnswersNullWithoutCameraWhenThereIsNone() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Receiver receiver = new Receiver();

@@ -6,11 +6,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.net.Uri;
 import android.os.Looper;
 import android.webkit.JsPromptResult;
 import android.webkit.JsResult;
+import android.view.inputmethod.InputMethodManager;
 import android.webkit.PermissionRequest;
 import android.widget.EditText;
 
@@ -21,9 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowJsPromptResult;
+import org.robolectric.shadows.ShadowViewRootImpl;
 
 import unnamed.AppBrowserCallback;
 
@@ -91,6 +95,22 @@ public class PageDialogsTest {
         ShadowAlertDialog.getLatestDialog().dismiss();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(Shadows.shadowOf(dismissed).wasCancelled());
+    }
+
+    @Test
+    public void promptShowsTheKeyboardOnceItsWindowHasFocus() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.chromeClient.onJsPrompt(activity.webView, "https://example.com", "Name?", "", promptResult(new Boolean[1]));
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        InputMethodManager keyboard = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(Shadows.shadowOf(keyboard).isSoftInputVisible());
+
+        ShadowViewRootImpl root = Shadow.extract(dialog.getWindow().getDecorView().getViewRootImpl());
+        root.callWindowFocusChanged(true);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Shadows.shadowOf(keyboard).isSoftInputVisible());
+        assertTrue(Shadows.shadowOf(dialog).getView().isFocused());
     }
 
     @Test
