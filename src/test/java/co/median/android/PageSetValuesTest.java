@@ -106,19 +106,19 @@ public class PageSetValuesTest {
         WindowInsets insets = new WindowInsets.Builder()
                 .setInsets(WindowInsets.Type.statusBars(), Insets.of(0, 24, 0, 0))
                 .setInsets(WindowInsets.Type.navigationBars(), Insets.of(0, 0, 0, 48)).build();
-        content.dispatchApplyWindowInsets(insets);
+        activity.getWindow().getDecorView().dispatchApplyWindowInsets(insets);
         assertEquals(24, content.getPaddingTop());
         assertEquals(48, content.getPaddingBottom());
 
         go("median://statusbar/set?overlay=true");
-        content.dispatchApplyWindowInsets(insets);
+        activity.getWindow().getDecorView().dispatchApplyWindowInsets(insets);
         assertEquals(0, content.getPaddingTop());
         assertEquals(48, content.getPaddingBottom());
         go("median://systemBars/set?overlay=true");
-        content.dispatchApplyWindowInsets(insets);
+        activity.getWindow().getDecorView().dispatchApplyWindowInsets(insets);
         assertEquals(0, content.getPaddingBottom());
         go("median://navigationBar/set?overlay=false");
-        content.dispatchApplyWindowInsets(insets);
+        activity.getWindow().getDecorView().dispatchApplyWindowInsets(insets);
         assertEquals(48, content.getPaddingBottom());
     }
 
