@@ -256,7 +256,8 @@ public final class CommandDispatcher {
                 NavConfig navConfig = AppConfigHolder.get();
                 try {
                     KSerializer serializer = SidebarItem.Companion.serializer();
-                    // The enabled items replace the sidebar's links, which the drawer shows at once.
+                    // The items replace the sidebar's links (without sections, only the enabled ones);
+                    // the drawer shows them at once.
                     List decoded = (List) LazyHolder.lazyInstance.decodeFromString(new CollectionSerializer(serializer), itemsJson);
                     if (navConfig.hasJsSidebar()) {
                         // With sections, the items are the sidebar that resolveSidebar applies to
