@@ -142,13 +142,9 @@ public final class CommandDispatcher {
                 {
                     MainActivity activity = (MainActivity) host;
                     // The configured theme is stored on the activity even when it is empty. An
-                    // empty theme then exits without touching the stored preference or re-applying
-                    // the theme.
+                    // empty theme removes the stored preference and re-applies the system's theme.
                     String theme = AppConfigHolder.get().source.appearance.theme;
                     activity.appTheme = theme;
-                    if (TextUtils.isEmpty(theme)) {
-                        break;
-                    }
                     SharedPreferences preferences = EmojiTextHelperBase.getPreferences(activity);
                     if (TextUtils.isEmpty(theme)) {
                         preferences.edit().remove("io.gonative.android.appTheme").commit();

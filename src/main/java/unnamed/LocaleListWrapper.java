@@ -14,6 +14,9 @@ public final class LocaleListWrapper {
     }
 
     public final boolean equals(Object other) {
+        if (!(other instanceof LocaleListWrapper)) {
+            return false;
+        }
         android.os.LocaleList otherList = ((LocaleListWrapper) other).localeList;
         return this.localeList.equals(otherList);
     }

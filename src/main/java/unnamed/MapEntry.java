@@ -36,21 +36,22 @@ public final class MapEntry implements Map.Entry, KMappedMarker {
 
     @Override
     public int hashCode() {
-        // Sum of the key hash, the value hash and 527; a null key or value throws
+        // The key hash XOR the value hash, as Map.Entry specifies; a null key or value throws
         // NullPointerException.
         Object obj = key;
         obj.getClass();
-        int hashCode = obj.hashCode() + 527;
+        int hashCode = obj.hashCode();
         obj = value;
         obj.getClass();
-        return obj.hashCode() + hashCode;
+        return obj.hashCode() ^ hashCode;
     }
 
     @Override
     public Object setValue(Object newValue) {
-        // Returns the new value, not the previous one.
+        // Returns the previous value.
+        Object previous = this.value;
         this.value = newValue;
-        return this.value;
+        return previous;
     }
 
     @Override

@@ -75,8 +75,9 @@ public final class StoragePermissionHandler implements ResultCallback, Permissio
         MainActivity mainActivity = (MainActivity) fileSaver.activity;
         try {
             boolean z = true;
-            // The grant flag comes from the first result only; 0 means granted.
-            if (iArr[0] != 0) {
+            // The grant flag comes from the first result only; 0 means granted. An interrupted
+            // request brings no results and counts as refused.
+            if (iArr.length == 0 || iArr[0] != 0) {
                 z = false;
             }
             fileSaver.writeFile(saveRequest, z);

@@ -2,6 +2,7 @@ package co.median.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
@@ -65,6 +66,7 @@ public class AppConfigTest {
                 + " \"navComponents\": {\"topNavigationBar\": {\"dynamicTitle\": {\"customTitle\": true, \"title\": \"Fixed\"}},"
                 + " \"sidebarNavigationBar\": {\"enabled\": true, \"items\": [{\"label\": \"A\", \"url\": \"https://example.com/a\"}]}}}]}}";
         NavResult result = AppConfigHolder.load(text, prefs()).resolveSidebar("https://example.com/a");
+        assertNotNull(result.entry);
         assertEquals("Fixed", result.topNavigationBar.dynamicTitle.title);
         assertEquals(1, result.topNavigationBar.dynamicTitle.titles.size());
         assertEquals(1, result.sidebarNavigationBar.items.size());

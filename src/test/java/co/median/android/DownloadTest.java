@@ -24,7 +24,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ActivityHost;
 import unnamed.DownloadRequest;
+import unnamed.FileSaver;
+import unnamed.PermissionResultCallback;
 import unnamed.ResultCallback;
+import unnamed.SaveRequest;
 import unnamed.StoragePermissionHandler;
 
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +87,17 @@ public class DownloadTest {
         assertNull(host.pendingRequest);
         assertTrue(lastScript().contains("failed({\"success\":false,\"error\":\"Unable to save download, storage permission denied.\"})"));
         assertEquals(0, Shadows.shadowOf(activity.getSystemService(DownloadManager.class)).getRequestCount());
+    }
+
+    @Test
+    public void interruptedStorageRequestSavesToTheAppFolder() throws Exception {
+        FileSaver saver = new FileSaver(activity);
+        activity.askPermissions(new String[]{ActivityHost.STORAGE_PERMISSION},
+                (PermissionResultCallback) new StoragePermissionHandler(saver, new SaveRequest("hi".getBytes("UTF-8"), "hi.txt", "saved")));
+        activity.onRequestPermissionsResult(Shadows.shadowOf(activity).getLastRequestedPermission().requestCode, new String[0], new int[0]);
+
+        File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "hi.txt");
+        assertEquals("hi", new String(Files.readAllBytes(file.toPath()), "UTF-8"));
     }
 
     @Test
