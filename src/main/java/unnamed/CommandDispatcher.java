@@ -142,7 +142,7 @@ public final class CommandDispatcher {
                 {
                     MainActivity activity = (MainActivity) host;
                     // The configured theme is stored on the activity even when it is empty. An
-                    // empty theme removes the stored preference and re-applies the system's theme.
+                    // empty theme removes the stored preference, and the theme is then applied again.
                     String theme = AppConfigHolder.get().source.appearance.theme;
                     activity.appTheme = theme;
                     SharedPreferences preferences = EmojiTextHelperBase.getPreferences(activity);
