@@ -61,7 +61,7 @@ public abstract class ConfigUtils {
     public static UrlBuilder a(final String text) {
         final URI uri = URI.create(text);
         final UrlBuilder url = new UrlBuilder();
-        url.scheme = uri.getScheme() == null ? gz0.c : gz0.of(uri.getScheme());
+        url.scheme = uri.getScheme() == null ? URLProtocol.HTTP : URLProtocol.of(uri.getScheme());
         url.host = uri.getHost() == null ? "" : uri.getHost();
         url.port = uri.getPort() < 0 ? 0 : uri.getPort();
         url.path = uri.getRawPath() == null ? "" : uri.getRawPath();

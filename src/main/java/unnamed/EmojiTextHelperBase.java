@@ -55,7 +55,7 @@ public class EmojiTextHelperBase {
 
     /** Writes url as text into sb: scheme://user:password@host:port/path?query. */
     public static void a(final UrlBuilder url, final StringBuilder sb) {
-        sb.append(url.scheme.a).append("://");
+        sb.append(url.scheme.name).append("://");
         if (url.username != null) {
             sb.append(url.username);
             if (url.password != null) {
@@ -64,7 +64,7 @@ public class EmojiTextHelperBase {
             sb.append('@');
         }
         sb.append(url.host);
-        if (url.port != 0 && url.port != url.scheme.b) {
+        if (url.port != 0 && url.port != url.scheme.defaultPort) {
             sb.append(':').append(url.port);
         }
         sb.append(url.path);

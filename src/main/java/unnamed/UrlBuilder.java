@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class UrlBuilder {
     public static final uz0 DEFAULT;
-    public gz0 scheme;
+    public URLProtocol scheme;
     public String host;
     public int port;
     public boolean trailingSlash;
@@ -19,7 +19,7 @@ public final class UrlBuilder {
     static {
         UrlBuilder url = ConfigUtils.a("http://localhost");
         url.fillDefaults();
-        gz0 scheme = url.scheme;
+        URLProtocol scheme = url.scheme;
         String host = url.host;
         int port = url.port;
         Iterable pathSegments = url.pathSegments;
@@ -48,12 +48,12 @@ public final class UrlBuilder {
     // Without a host (and outside the file scheme), takes host, scheme and port from the default URL.
     public final void fillDefaults() {
         // Builders that already have a host, or that use the file scheme, are left untouched.
-        if (this.host.length() <= 0 && !this.scheme.a.equals("file")) {
+        if (this.host.length() <= 0 && !this.scheme.name.equals("file")) {
             uz0 defaults = DEFAULT;
             this.host = defaults.b;
-            // The scheme is replaced only when it equals gz0.c, and the port only when it is 0, so
-            // explicit values survive.
-            if (this.scheme.equals(gz0.c)) {
+            // The scheme is replaced only when it equals URLProtocol.HTTP, and the port only when it
+            // is 0, so explicit values survive.
+            if (this.scheme.equals(URLProtocol.HTTP)) {
                 this.scheme = defaults.a;
             }
             if (this.port == 0) {
