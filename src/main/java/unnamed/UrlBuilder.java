@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class UrlBuilder {
-    public static final uz0 DEFAULT;
+    public static final Url DEFAULT;
     public URLProtocol scheme;
     public String host;
     public int port;
@@ -30,7 +30,7 @@ public final class UrlBuilder {
         for (String segment : (Iterable<String>) pathSegments) {
             list.add(PercentCodec.decode(segment));
         }
-        kg0 queryParameters = al.i((CompatDelegate) url.queryParameters.delegate);
+        Parameters queryParameters = al.i((CompatDelegate) url.queryParameters.delegate);
         String path = PercentCodec.decodeRange(0, 0, 15, url.path);
         String username = url.username;
         String decodedUsername = username != null ? PercentCodec.decode(username) : null;
@@ -42,22 +42,22 @@ public final class UrlBuilder {
         StringBuilder sb = new StringBuilder(256);
         EmojiTextHelperBase.a(url, sb);
         String text = sb.toString();
-        DEFAULT = new uz0(scheme, host, port, list, queryParameters, path, decodedUsername, decodedPassword, text);
+        DEFAULT = new Url(scheme, host, port, list, queryParameters, path, decodedUsername, decodedPassword, text);
     }
 
     // Without a host (and outside the file scheme), takes host, scheme and port from the default URL.
     public final void fillDefaults() {
         // Builders that already have a host, or that use the file scheme, are left untouched.
         if (this.host.length() <= 0 && !this.scheme.name.equals("file")) {
-            uz0 defaults = DEFAULT;
-            this.host = defaults.b;
+            Url defaults = DEFAULT;
+            this.host = defaults.host;
             // The scheme is replaced only when it equals URLProtocol.HTTP, and the port only when it
             // is 0, so explicit values survive.
             if (this.scheme.equals(URLProtocol.HTTP)) {
-                this.scheme = defaults.a;
+                this.scheme = defaults.protocol;
             }
             if (this.port == 0) {
-                this.port = defaults.c;
+                this.port = defaults.specifiedPort;
             }
         }
     }

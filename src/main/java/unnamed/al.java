@@ -10,7 +10,7 @@ import java.util.Map;
  */
 public final class al {
     /** The names and values of the kind-3 builder, percent-decoded with '+' as a space. */
-    public static kg0 i(final CompatDelegate builder) {
+    public static Parameters i(final CompatDelegate builder) {
         final LinkedHashMap<String, List<String>> values = new LinkedHashMap<>();
         for (final Map.Entry<String, List<String>> entry : ((Map<String, List<String>>) builder.delegate).entrySet()) {
             final ArrayList<String> decoded = new ArrayList<>();
@@ -19,6 +19,6 @@ public final class al {
             }
             values.put(PercentCodec.decodeRange(0, 0, 3, entry.getKey()), decoded);
         }
-        return new kg0(values);
+        return new Parameters(values);
     }
 }
