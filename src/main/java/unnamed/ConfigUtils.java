@@ -58,7 +58,7 @@ public abstract class ConfigUtils {
     }
 
     /** Parses text into a URL builder; parts stay percent-encoded as in the text. */
-    public static UrlBuilder a(final String text) {
+    public static UrlBuilder parseUrl(final String text) {
         final URI uri = URI.create(text);
         final UrlBuilder url = new UrlBuilder();
         url.scheme = uri.getScheme() == null ? URLProtocol.HTTP : URLProtocol.of(uri.getScheme());

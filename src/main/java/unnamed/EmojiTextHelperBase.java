@@ -54,7 +54,7 @@ public class EmojiTextHelperBase {
     }
 
     /** Writes url as text into sb: scheme://user:password@host:port/path?query. */
-    public static void a(final UrlBuilder url, final StringBuilder sb) {
+    public static void appendUrl(final UrlBuilder url, final StringBuilder sb) {
         sb.append(url.scheme.name).append("://");
         if (url.username != null) {
             sb.append(url.username);

@@ -17,7 +17,7 @@ public final class UrlBuilder {
     public CompatDelegate queryParameters;
 
     static {
-        UrlBuilder url = ConfigUtils.a("http://localhost");
+        UrlBuilder url = ConfigUtils.parseUrl("http://localhost");
         url.fillDefaults();
         URLProtocol scheme = url.scheme;
         String host = url.host;
@@ -30,7 +30,7 @@ public final class UrlBuilder {
         for (String segment : (Iterable<String>) pathSegments) {
             list.add(PercentCodec.decode(segment));
         }
-        Parameters queryParameters = al.i((CompatDelegate) url.queryParameters.delegate);
+        Parameters queryParameters = ParametersDecoder.decode((CompatDelegate) url.queryParameters.delegate);
         String path = PercentCodec.decodeRange(0, 0, 15, url.path);
         String username = url.username;
         String decodedUsername = username != null ? PercentCodec.decode(username) : null;
@@ -40,7 +40,7 @@ public final class UrlBuilder {
         // The text is rendered after the second fillDefaults call, so it reflects the same filled
         // fields.
         StringBuilder sb = new StringBuilder(256);
-        EmojiTextHelperBase.a(url, sb);
+        EmojiTextHelperBase.appendUrl(url, sb);
         String text = sb.toString();
         DEFAULT = new Url(scheme, host, port, list, queryParameters, path, decodedUsername, decodedPassword, text);
     }
@@ -65,7 +65,7 @@ public final class UrlBuilder {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder(256);
-        EmojiTextHelperBase.a(this, sb);
+        EmojiTextHelperBase.appendUrl(this, sb);
         return sb.toString();
     }
 }

@@ -8,9 +8,9 @@ import java.util.Map;
 /**
  * Builds parameters from a builder of percent-encoded ones.
  */
-public final class al {
+public final class ParametersDecoder {
     /** The names and values of the kind-3 builder, percent-decoded with '+' as a space. */
-    public static Parameters i(final CompatDelegate builder) {
+    public static Parameters decode(final CompatDelegate builder) {
         final LinkedHashMap<String, List<String>> values = new LinkedHashMap<>();
         for (final Map.Entry<String, List<String>> entry : ((Map<String, List<String>>) builder.delegate).entrySet()) {
             final ArrayList<String> decoded = new ArrayList<>();
