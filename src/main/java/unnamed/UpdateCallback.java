@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Callback that takes a single la0 value and returns nothing.
+ * Callback that takes a single UpdateValue and returns nothing.
  */
 public interface UpdateCallback {
-    void accept(final la0 value);
+    void accept(final UpdateValue value);
 }

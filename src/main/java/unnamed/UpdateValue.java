@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The value an UpdateCallback receives.
  */
-public class la0 {
+public class UpdateValue {
 }
