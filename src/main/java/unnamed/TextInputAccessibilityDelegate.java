@@ -43,10 +43,10 @@ public final class TextInputAccessibilityDelegate extends AccessibilityDelegateC
         boolean showError = !(isEmpty3 && TextUtils.isEmpty(counterOverflowDescription));
         String charSequence = !isEmpty2 ? hint.toString() : "";
         if (!TextUtils.isEmpty(helperText)) {
-            f00 indicators = textInputLayout.p;
+            IndicatorViewController indicators = textInputLayout.indicatorViewController;
             // Helper text joins the hint only when this indicator state holds. For example, hint
             // "Name" and helper "Required" give "Name, Required".
-            if (indicators.o == 2 && indicators.y != null && !TextUtils.isEmpty(indicators.w)) {
+            if (indicators.captionDisplayed == 2 && indicators.helperTextView != null && !TextUtils.isEmpty(indicators.helperText)) {
                 if (TextUtils.isEmpty(charSequence)) {
                     charSequence = helperText.toString();
                 } else {
@@ -54,15 +54,15 @@ public final class TextInputAccessibilityDelegate extends AccessibilityDelegateC
                 }
             }
         }
-        as0 startLayout = textInputLayout.g;
-        View labelView = startLayout.g;
+        StartCompoundLayout startLayout = textInputLayout.startLayout;
+        View labelView = startLayout.prefixTextView;
         // A visibility of 0 is View.VISIBLE. A shown label is linked and read first; otherwise
-        // traversal follows startLayout.i.
+        // traversal follows startLayout.startIconView.
         if (labelView.getVisibility() == 0) {
             node.setLabelFor(labelView);
             node.setTraversalAfter(labelView);
         } else {
-            node.setTraversalAfter(startLayout.i);
+            node.setTraversalAfter(startLayout.startIconView);
         }
         // Typed text wins. An empty field falls back to the hint, with the placeholder appended
         // when hintFlag is false, and then to the placeholder alone.

@@ -6,8 +6,8 @@ import android.view.accessibility.AccessibilityEvent;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import unnamed.as0;
-import unnamed.f00;
+import unnamed.IndicatorViewController;
+import unnamed.StartCompoundLayout;
 
 public class TextInputLayout extends LinearLayout {
     /** The collapsing hint text helper; m sets its expansion fraction (nothing draws it here). */
@@ -37,8 +37,8 @@ public class TextInputLayout extends LinearLayout {
     public final CollapsingText B0 = new CollapsingText();
     public final EndLayout h = new EndLayout();
     public boolean A0;
-    public f00 p;
-    public as0 g;
+    public IndicatorViewController indicatorViewController;
+    public StartCompoundLayout startLayout;
 
     public TextInputLayout(Context context) {
         super(context);
