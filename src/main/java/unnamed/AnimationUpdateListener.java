@@ -60,7 +60,7 @@ public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpda
             }
             case 2: {
                 final float floatValue = (float) animation.getAnimatedValue();
-                ((TextInputLayout) this.target).B0.m(floatValue);
+                ((TextInputLayout) this.target).collapsingTextHelper.setExpansionFraction(floatValue);
                 return;
             }
         }

@@ -37,7 +37,7 @@ public final class TextInputAccessibilityDelegate extends AccessibilityDelegateC
         CharSequence counterOverflowDescription = textInputLayout.getCounterOverflowDescription();
         boolean isEmpty = TextUtils.isEmpty(text);
         boolean isEmpty2 = TextUtils.isEmpty(hint);
-        boolean hintFlag = textInputLayout.A0;
+        boolean hintExpanded = textInputLayout.hintExpanded;
         boolean isEmpty3 = TextUtils.isEmpty(error);
         // True when either the error or the counter overflow description is non-empty.
         boolean showError = !(isEmpty3 && TextUtils.isEmpty(counterOverflowDescription));
@@ -65,12 +65,12 @@ public final class TextInputAccessibilityDelegate extends AccessibilityDelegateC
             node.setTraversalAfter(startLayout.startIconView);
         }
         // Typed text wins. An empty field falls back to the hint, with the placeholder appended
-        // when hintFlag is false, and then to the placeholder alone.
+        // when the hint is not expanded, and then to the placeholder alone.
         if (!isEmpty) {
             info.j(text);
         } else if (!TextUtils.isEmpty(charSequence)) {
             info.j(charSequence);
-            if (!hintFlag && placeholderText != null) {
+            if (!hintExpanded && placeholderText != null) {
                 info.j(charSequence + ", " + placeholderText);
             }
         } else if (placeholderText != null) {
@@ -88,12 +88,12 @@ public final class TextInputAccessibilityDelegate extends AccessibilityDelegateC
             // The error text takes precedence over the counter overflow description.
             node.setError(!isEmpty3 ? error : counterOverflowDescription);
         }
-        textInputLayout.h.b().m(info);
+        textInputLayout.endLayout.getEndIconDelegate().onInitializeAccessibilityNodeInfo(info);
     }
 
     @Override
     public final void e(View view, AccessibilityEvent accessibilityEvent) {
         super.e(view, accessibilityEvent);
-        this.layout.h.b().n(accessibilityEvent);
+        this.layout.endLayout.getEndIconDelegate().onInitializeAccessibilityEvent(accessibilityEvent);
     }
 }

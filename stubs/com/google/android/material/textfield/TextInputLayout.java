@@ -10,33 +10,33 @@ import unnamed.IndicatorViewController;
 import unnamed.StartCompoundLayout;
 
 public class TextInputLayout extends LinearLayout {
-    /** The collapsing hint text helper; m sets its expansion fraction (nothing draws it here). */
+    /** The collapsing hint text helper; it takes its expansion fraction (nothing draws it here). */
     public static class CollapsingText {
-        public void m(float value) {
+        public void setExpansionFraction(float value) {
         }
     }
 
     /** The end icon's accessibility delegate; it adds nothing here. */
     public static class EndIconDelegate {
-        public void m(Object info) {
+        public void onInitializeAccessibilityNodeInfo(Object info) {
         }
 
-        public void n(AccessibilityEvent event) {
+        public void onInitializeAccessibilityEvent(AccessibilityEvent event) {
         }
     }
 
-    /** The end layout holding the end icon; b gives its delegate. */
+    /** The end layout holding the end icon and its delegate. */
     public static class EndLayout {
         private final EndIconDelegate delegate = new EndIconDelegate();
 
-        public EndIconDelegate b() {
+        public EndIconDelegate getEndIconDelegate() {
             return delegate;
         }
     }
 
-    public final CollapsingText B0 = new CollapsingText();
-    public final EndLayout h = new EndLayout();
-    public boolean A0;
+    public final CollapsingText collapsingTextHelper = new CollapsingText();
+    public final EndLayout endLayout = new EndLayout();
+    public boolean hintExpanded;
     public IndicatorViewController indicatorViewController;
     public StartCompoundLayout startLayout;
 
