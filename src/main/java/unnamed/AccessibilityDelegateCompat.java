@@ -4,16 +4,17 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
 /**
- * An accessibility delegate over the platform default (a): d fills node info, e fills events.
+ * An accessibility delegate over the platform default (originalDelegate), which fills node info
+ * and events.
  */
 public class AccessibilityDelegateCompat {
-    public final View.AccessibilityDelegate a = new View.AccessibilityDelegate();
+    public final View.AccessibilityDelegate originalDelegate = new View.AccessibilityDelegate();
 
-    public void d(View view, NodeInfoWrapper info) {
-        a.onInitializeAccessibilityNodeInfo(view, info.info);
+    public void onInitializeAccessibilityNodeInfo(View view, NodeInfoWrapper info) {
+        originalDelegate.onInitializeAccessibilityNodeInfo(view, info.info);
     }
 
-    public void e(View view, AccessibilityEvent event) {
-        a.onInitializeAccessibilityEvent(view, event);
+    public void onInitializeAccessibilityEvent(View view, AccessibilityEvent event) {
+        originalDelegate.onInitializeAccessibilityEvent(view, event);
     }
 }

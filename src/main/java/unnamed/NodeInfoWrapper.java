@@ -9,7 +9,7 @@ public final class NodeInfoWrapper {
     public AccessibilityNodeInfo info;
 
     /** Sets the node's text. */
-    public void j(CharSequence text) {
+    public void setText(CharSequence text) {
         info.setText(text);
     }
 }

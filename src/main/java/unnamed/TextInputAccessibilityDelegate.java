@@ -16,11 +16,11 @@ public final class TextInputAccessibilityDelegate extends AccessibilityDelegateC
     }
 
     @Override
-    public final void d(View view, NodeInfoWrapper info) {
+    public final void onInitializeAccessibilityNodeInfo(View view, NodeInfoWrapper info) {
         AccessibilityNodeInfo node = info.info;
         // The base delegate fills the node first, and the steps below then override its text,
         // hint, error and traversal.
-        this.a.onInitializeAccessibilityNodeInfo(view, node);
+        this.originalDelegate.onInitializeAccessibilityNodeInfo(view, node);
         TextInputLayout textInputLayout = this.layout;
         EditText editText = textInputLayout.getEditText();
         CharSequence text;
@@ -67,14 +67,14 @@ public final class TextInputAccessibilityDelegate extends AccessibilityDelegateC
         // Typed text wins. An empty field falls back to the hint, with the placeholder appended
         // when the hint is not expanded, and then to the placeholder alone.
         if (!isEmpty) {
-            info.j(text);
+            info.setText(text);
         } else if (!TextUtils.isEmpty(charSequence)) {
-            info.j(charSequence);
+            info.setText(charSequence);
             if (!hintExpanded && placeholderText != null) {
-                info.j(charSequence + ", " + placeholderText);
+                info.setText(charSequence + ", " + placeholderText);
             }
         } else if (placeholderText != null) {
-            info.j(placeholderText);
+            info.setText(placeholderText);
         }
         if (!TextUtils.isEmpty(charSequence)) {
             node.setHintText(charSequence);
@@ -92,8 +92,8 @@ public final class TextInputAccessibilityDelegate extends AccessibilityDelegateC
     }
 
     @Override
-    public final void e(View view, AccessibilityEvent accessibilityEvent) {
-        super.e(view, accessibilityEvent);
-        this.layout.endLayout.getEndIconDelegate().onInitializeAccessibilityEvent(accessibilityEvent);
+    public final void onInitializeAccessibilityEvent(View view, AccessibilityEvent event) {
+        super.onInitializeAccessibilityEvent(view, event);
+        this.layout.endLayout.getEndIconDelegate().onInitializeAccessibilityEvent(event);
     }
 }
