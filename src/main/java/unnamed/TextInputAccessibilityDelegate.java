@@ -35,22 +35,22 @@ public final class TextInputAccessibilityDelegate extends AccessibilityDelegateC
         CharSequence placeholderText = textInputLayout.getPlaceholderText();
         int counterMaxLength = textInputLayout.getCounterMaxLength();
         CharSequence counterOverflowDescription = textInputLayout.getCounterOverflowDescription();
-        boolean isEmpty = TextUtils.isEmpty(text);
-        boolean isEmpty2 = TextUtils.isEmpty(hint);
+        boolean textEmpty = TextUtils.isEmpty(text);
+        boolean hintEmpty = TextUtils.isEmpty(hint);
         boolean hintExpanded = textInputLayout.hintExpanded;
-        boolean isEmpty3 = TextUtils.isEmpty(error);
+        boolean errorEmpty = TextUtils.isEmpty(error);
         // True when either the error or the counter overflow description is non-empty.
-        boolean showError = !(isEmpty3 && TextUtils.isEmpty(counterOverflowDescription));
-        String charSequence = !isEmpty2 ? hint.toString() : "";
+        boolean showError = !(errorEmpty && TextUtils.isEmpty(counterOverflowDescription));
+        String hintText = !hintEmpty ? hint.toString() : "";
         if (!TextUtils.isEmpty(helperText)) {
             IndicatorViewController indicators = textInputLayout.indicatorViewController;
             // Helper text joins the hint only when this indicator state holds. For example, hint
             // "Name" and helper "Required" give "Name, Required".
             if (indicators.captionDisplayed == 2 && indicators.helperTextView != null && !TextUtils.isEmpty(indicators.helperText)) {
-                if (TextUtils.isEmpty(charSequence)) {
-                    charSequence = helperText.toString();
+                if (TextUtils.isEmpty(hintText)) {
+                    hintText = helperText.toString();
                 } else {
-                    charSequence = charSequence + ", " + helperText;
+                    hintText = hintText + ", " + helperText;
                 }
             }
         }
@@ -66,27 +66,27 @@ public final class TextInputAccessibilityDelegate extends AccessibilityDelegateC
         }
         // Typed text wins. An empty field falls back to the hint, with the placeholder appended
         // when the hint is not expanded, and then to the placeholder alone.
-        if (!isEmpty) {
+        if (!textEmpty) {
             info.setText(text);
-        } else if (!TextUtils.isEmpty(charSequence)) {
-            info.setText(charSequence);
+        } else if (!TextUtils.isEmpty(hintText)) {
+            info.setText(hintText);
             if (!hintExpanded && placeholderText != null) {
-                info.setText(charSequence + ", " + placeholderText);
+                info.setText(hintText + ", " + placeholderText);
             }
         } else if (placeholderText != null) {
             info.setText(placeholderText);
         }
-        if (!TextUtils.isEmpty(charSequence)) {
-            node.setHintText(charSequence);
+        if (!TextUtils.isEmpty(hintText)) {
+            node.setHintText(hintText);
             // The node reports the hint as showing only while the field is empty.
-            node.setShowingHintText(isEmpty);
+            node.setShowingHintText(textEmpty);
         }
         // The max length is reported only when the text is exactly at the counter limit; otherwise
         // it is -1.
         node.setMaxTextLength(text == null || text.length() != counterMaxLength ? -1 : counterMaxLength);
         if (showError) {
             // The error text takes precedence over the counter overflow description.
-            node.setError(!isEmpty3 ? error : counterOverflowDescription);
+            node.setError(!errorEmpty ? error : counterOverflowDescription);
         }
         textInputLayout.endLayout.getEndIconDelegate().onInitializeAccessibilityNodeInfo(info);
     }
