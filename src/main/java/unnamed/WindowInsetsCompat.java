@@ -16,7 +16,7 @@ public final class WindowInsetsCompat {
     }
 
     /** Wraps insets; the view is not used. */
-    public static WindowInsetsCompat h(View view, WindowInsets insets) {
+    public static WindowInsetsCompat toWindowInsetsCompat(View view, WindowInsets insets) {
         return new WindowInsetsCompat(insets);
     }
 

@@ -12,7 +12,7 @@ public abstract class WindowInsetsHelper {
     if (windowInsets == null) {
       return null;
     }
-    WindowInsetsCompat insets = WindowInsetsCompat.h(null, windowInsets);
+    WindowInsetsCompat insets = WindowInsetsCompat.toWindowInsetsCompat(null, windowInsets);
     WindowInsetsImpl impl = insets.mImpl;
     impl.attach(insets);
     // Insets belong to the window, so the root view is used rather than the view passed in.
