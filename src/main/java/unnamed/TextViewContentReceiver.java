@@ -14,7 +14,7 @@ public final class TextViewContentReceiver {
      * Inserts clip items into a TextView's Editable text and returns null once they are handled.
      * The view must be a TextView whose text is Editable.
      */
-    public static ContentInfoCompat a(View view, ContentInfoCompat contentInfoCompat) {
+    public static ContentInfoCompat onReceiveContent(View view, ContentInfoCompat contentInfoCompat) {
         if (Log.isLoggable("ReceiveContent", 3)) {
             Log.d("ReceiveContent", "onReceive: " + contentInfoCompat);
         }
