@@ -1,4 +1,4 @@
-// Stand-in for androidx OnBackPressedDispatcher: the fields and the update call LifecycleBackObserver uses.
+// Stand-in for androidx OnBackPressedDispatcher: the fields and the update call LifecycleBackObserver uses, and the updateEnabledCallbacks a function reference calls.
 package androidx.activity;
 
 import android.window.OnBackInvokedDispatcher;
@@ -8,5 +8,8 @@ public class OnBackPressedDispatcher {
     public boolean hasEnabledCallbacks;
 
     public void updateBackInvokedCallbackState(boolean enabled) {
+    }
+
+    public void updateEnabledCallbacks() {
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedDispatcher;
+
 /**
- * Function reference bound to a receiver that must be an androidx.activity.a.
+ * Function reference bound to a receiver that must be an OnBackPressedDispatcher.
  */
 public final class BackPressedAction extends BoundReference implements NoArgFunction {
     public final byte kind;
@@ -16,14 +18,14 @@ public final class BackPressedAction extends BoundReference implements NoArgFunc
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         Object receiver = this.receiver;
-        // Every kind, including 0, calls f on the receiver and returns Unit, so kind does not
-        // change behaviour.
+        // Every kind, including 0, calls updateEnabledCallbacks on the receiver and returns Unit,
+        // so kind does not change behaviour.
         switch (kind) {
             case 0:
-                ((androidx.activity.a) receiver).f();
+                ((OnBackPressedDispatcher) receiver).updateEnabledCallbacks();
                 return unit;
             default:
-                ((androidx.activity.a) receiver).f();
+                ((OnBackPressedDispatcher) receiver).updateEnabledCallbacks();
                 return unit;
         }
     }
