@@ -16,6 +16,7 @@ import android.webkit.PermissionRequest;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.ActionMenuPresenter;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -1378,13 +1379,13 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
 
     @Override
     public final void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
-        // A submenu closes its whole root menu first. After that, the j callback, if set, is told
-        // about the original menu.
+        // A submenu closes its whole root menu first. After that, mCallback, if set, is told about
+        // the original menu.
         if (menu instanceof SubMenuModel) {
             ((SubMenuModel) menu).parentMenu.getRootMenu().close(false);
         }
 
-        PresenterCallback cb = ((androidx.appcompat.widget.b) (this.value)).j;
+        PresenterCallback cb = ((ActionMenuPresenter) (this.value)).mCallback;
         if (cb != null) {
             cb.onCloseMenu(menu, allMenusAreClosing);
         }
@@ -1713,18 +1714,18 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
 
     @Override
     public final boolean onOpenSubMenu(MenuBuilder menu) {
-        androidx.appcompat.widget.b toolbar = (androidx.appcompat.widget.b) (value);
-        // The h menu itself is not forwarded. Any other menu is cast to SubMenuModel, so it must
-        // be a submenu, and its item id is stored in B before the callback runs.
-        if (menu != toolbar.h) {
-            toolbar.B = ((SubMenuModel) menu).item.itemId;
-            PresenterCallback cb = ((androidx.appcompat.widget.b) (value)).j;
+        ActionMenuPresenter presenter = (ActionMenuPresenter) (value);
+        // The presenter's own mMenu is not forwarded. Any other menu is cast to SubMenuModel, so it
+        // must be a submenu, and its item id is stored in mOpenSubMenuId before the callback runs.
+        if (menu != presenter.mMenu) {
+            presenter.mOpenSubMenuId = ((SubMenuModel) menu).item.itemId;
+            PresenterCallback cb = ((ActionMenuPresenter) (value)).mCallback;
             if (cb != null) {
                 return cb.onOpenSubMenu(menu);
             }
         }
 
-        // Returns false when the callback is absent or when the menu is h.
+        // Returns false when the callback is absent or when the menu is mMenu.
         return false;
     }
 
