@@ -4,10 +4,12 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 
-public final class SearchViewTextWatcher implements TextWatcher {
-   public final androidx.appcompat.widget.e searchView;
+import androidx.appcompat.widget.SearchView;
 
-   public SearchViewTextWatcher(androidx.appcompat.widget.e searchView) {
+public final class SearchViewTextWatcher implements TextWatcher {
+   public final SearchView searchView;
+
+   public SearchViewTextWatcher(SearchView searchView) {
       this.searchView = searchView;
    }
 
@@ -21,29 +23,29 @@ public final class SearchViewTextWatcher implements TextWatcher {
 
    @Override
    public void onTextChanged(CharSequence text, int start, int before, int count) {
-      androidx.appcompat.widget.e searchView = this.searchView;
+      SearchView searchView = this.searchView;
       // Stores the current text before testing it; emptiness drives the visibility and state calls
       // below.
-      boolean empty = TextUtils.isEmpty(searchView.f0 = searchView.u.getText());
-      searchView.v(!empty);
-      // 8 is View.GONE and 0 is View.VISIBLE. The second view is shown only when all three
-      // conditions hold.
+      boolean empty = TextUtils.isEmpty(searchView.mUserQuery = searchView.mSearchSrcTextView.getText());
+      searchView.updateSubmitButton(!empty);
+      // 8 is View.GONE and 0 is View.VISIBLE. The voice button is shown, and the go button hidden,
+      // only when all three conditions hold.
       int visibility = 8;
-      if (searchView.d0 && !searchView.T && empty) {
-         searchView.z.setVisibility(8);
+      if (searchView.mVoiceButtonEnabled && !searchView.mIconified && empty) {
+         searchView.mGoButton.setVisibility(8);
          visibility = 0;
       }
 
-      searchView.B.setVisibility(visibility);
-      searchView.r();
-      searchView.u();
-      if (searchView.P != null && !TextUtils.equals(text, searchView.e0)) {
+      searchView.mVoiceButton.setVisibility(visibility);
+      searchView.updateCloseButton();
+      searchView.updateSubmitArea();
+      if (searchView.mOnQueryChangeListener != null && !TextUtils.equals(text, searchView.mOldQueryText)) {
          String query = text.toString();
-         ((Casting) searchView.P).getClass();
+         ((Casting) searchView.mOnQueryChangeListener).getClass();
          query.getClass();
       }
 
       // Saved after the comparison above, so the next change is compared against this text.
-      searchView.e0 = text.toString();
+      searchView.mOldQueryText = text.toString();
    }
 }
