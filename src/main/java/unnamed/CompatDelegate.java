@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.fragment.app.SpecialEffectsController;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import co.median.android.MainActivity;
@@ -162,7 +163,7 @@ public class CompatDelegate implements MenuCallback, DiagnosticsListener, Cancel
 
    @Override
    public final void onCancel() {
-      ((androidx.fragment.app.r) delegate).a();
+      ((SpecialEffectsController.Operation) delegate).cancel();
    }
 
    /**

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
 /**
  * Resolves fragment class names and caches each loaded Class per ClassLoader, so repeated lookups
  * skip Class.forName.
  */
 public final class FragmentClassResolver {
     public static final ClassCacheMap CLASS_CACHE = new ClassCacheMap(0);
-    public final androidx.fragment.app.n owner;
+    public final FragmentManager owner;
 
-    public FragmentClassResolver(androidx.fragment.app.n owner) {
+    public FragmentClassResolver(FragmentManager owner) {
         this.owner = owner;
     }
 
