@@ -4,6 +4,8 @@ import android.util.Log;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.datepicker.MaterialCalendar;
+
 /**
  * Hands value to target later. kind decides how target is cast and which call receives value.
  */
@@ -31,9 +33,9 @@ public final class DeferredTask implements Runnable {
             return;
          }
          case 1: {
-            RecyclerView recyclerView = ((com.google.android.material.datepicker.e) this.target).m;
-            if (!recyclerView.B) {
-               ScrollLayoutManager recyclerViewLayoutManager = recyclerView.r;
+            RecyclerView recyclerView = ((MaterialCalendar) this.target).recyclerView;
+            if (!recyclerView.mLayoutSuppressed) {
+               ScrollLayoutManager recyclerViewLayoutManager = recyclerView.mLayout;
                // Without a layout manager the scroll is dropped and only an error is logged.
                if (recyclerViewLayoutManager == null) {
                   Log.e("RecyclerView", "Cannot smooth scroll without a LayoutManager set. Call setLayoutManager with a non-null argument.");

@@ -1,4 +1,4 @@
-// Stand-in for androidx RecyclerView: a ViewGroup with the layout-frozen flag B and its layout manager r.
+// Stand-in for androidx RecyclerView: a ViewGroup with the layout-suppressed flag mLayoutSuppressed and its layout manager mLayout.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -7,14 +7,14 @@ import android.widget.FrameLayout;
 import unnamed.ScrollLayoutManager;
 
 public class RecyclerView extends FrameLayout {
-    public boolean B;
-    public ScrollLayoutManager r;
+    public boolean mLayoutSuppressed;
+    public ScrollLayoutManager mLayout;
 
     public RecyclerView(Context context) {
         super(context);
     }
 
     public ScrollLayoutManager getLayoutManager() {
-        return r;
+        return mLayout;
     }
 }
