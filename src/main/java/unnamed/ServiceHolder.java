@@ -1414,21 +1414,22 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
 
     @Override
     public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
-        // With no F set, the selection is not handled and false is returned.
-        MenuItemClickHandler presenter = ((ActionMenuView) value).F;
-        if (presenter != null) {
-            Toolbar toolbar = ((ToolbarClickHandler) presenter).toolbar;
+        // With no mOnMenuItemClickListener set, the selection is not handled and false is returned.
+        MenuItemClickHandler clickListener = ((ActionMenuView) value).mOnMenuItemClickListener;
+        if (clickListener != null) {
+            Toolbar toolbar = ((ToolbarClickHandler) clickListener).toolbar;
 
             boolean result;
             // Menu providers see the item first, in list order, and the first one returning true
-            // ends the dispatch. The N listener is asked only when no provider handled the item.
+            // ends the dispatch. The toolbar's mOnMenuItemClickListener is asked only when no
+            // provider handled the item.
             // The CopyOnWriteArrayList iterator is a snapshot, so providers added or removed
             // during dispatch do not change this pass.
-            Iterator iterator = ((CopyOnWriteArrayList) toolbar.L.menuProviders).iterator();
+            Iterator iterator = ((CopyOnWriteArrayList) toolbar.mMenuHostHelper.menuProviders).iterator();
 
             while (true) {
                 if (!iterator.hasNext()) {
-                    ToolbarMenuListener itemListener = toolbar.N;
+                    ToolbarMenuListener itemListener = toolbar.mOnMenuItemClickListener;
                     result = itemListener != null ? itemListener.onMenuItemClick(item) : false;
                     break;
                 }
@@ -1639,8 +1640,8 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
 
     @Override
     public final void onMenuModeChange(MenuBuilder menu) {
-        // Forwards only when A is set. Otherwise the mode change goes nowhere.
-        MenuCallback callback = ((ActionMenuView) value).A;
+        // Forwards only when mMenuBuilderCallback is set. Otherwise the mode change goes nowhere.
+        MenuCallback callback = ((ActionMenuView) value).mMenuBuilderCallback;
         if (callback != null) {
             callback.onMenuModeChange(menu);
         }

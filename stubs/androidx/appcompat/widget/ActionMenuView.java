@@ -1,4 +1,4 @@
-// Stand-in for appcompat ActionMenuView: a LinearLayout with its item-click handler F and menu callback A.
+// Stand-in for appcompat ActionMenuView: a LinearLayout with its item-click listener mOnMenuItemClickListener and menu callback mMenuBuilderCallback.
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -8,8 +8,8 @@ import unnamed.MenuCallback;
 import unnamed.MenuItemClickHandler;
 
 public class ActionMenuView extends LinearLayout {
-    public MenuItemClickHandler F;
-    public MenuCallback A;
+    public MenuItemClickHandler mOnMenuItemClickListener;
+    public MenuCallback mMenuBuilderCallback;
 
     public ActionMenuView(Context context) {
         super(context);
