@@ -1552,43 +1552,43 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
     }
 
     @Override
-    public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
-        WindowInsetsCompat insetsCopy;
-        AppBarLayout ablFitWindowsInsetsListener;
-        WindowInsetsImpl ccSystemBarInsets;
-        insetsCopy = insets;
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        WindowInsetsCompat newInsets;
+        AppBarLayout appBarLayout;
+        WindowInsetsImpl insetsImpl;
+        newInsets = insets;
         // Code 7 means value is an AppBarLayout. Every other code treats value as a
         // CoordinatorLayout.
         switch (this.type) {
             case 7:
-                ablFitWindowsInsetsListener = (AppBarLayout) (value);
+                appBarLayout = (AppBarLayout) (value);
                 // The AppBarLayout keeps the insets only when it fits system windows. Otherwise it
                 // stores null.
-                if (ablFitWindowsInsetsListener.getFitsSystemWindows()) {
-                    insetsCopy = insets;
+                if (appBarLayout.getFitsSystemWindows()) {
+                    newInsets = insets;
                 } else {
-                    insetsCopy = null;
+                    newInsets = null;
                 }
 
                 // The work below runs only when the stored insets change, so repeated identical
-                // insets cause no layout pass. Drawing is turned on only when C is set and
-                // getTopInset() is above 0.
-                if (!Objects.equals(ablFitWindowsInsetsListener.l, insetsCopy)) {
-                    ablFitWindowsInsetsListener.l = insetsCopy;
-                    boolean willAddLiftOnScrollAccessibilityView = ablFitWindowsInsetsListener.C != null && ablFitWindowsInsetsListener.getTopInset() > 0;
-                    ablFitWindowsInsetsListener.setWillNotDraw(willAddLiftOnScrollAccessibilityView ^ true);
-                    ablFitWindowsInsetsListener.requestLayout();
+                // insets cause no layout pass. Drawing is turned on only when statusBarForeground
+                // is set and getTopInset() is above 0.
+                if (!Objects.equals(appBarLayout.lastInsets, newInsets)) {
+                    appBarLayout.lastInsets = newInsets;
+                    boolean drawsStatusBarForeground = appBarLayout.statusBarForeground != null && appBarLayout.getTopInset() > 0;
+                    appBarLayout.setWillNotDraw(drawsStatusBarForeground ^ true);
+                    appBarLayout.requestLayout();
                 }
 
                 // Both branches return the insets unchanged, and neither consumes them.
                 return insets;
             default:
-                ccSystemBarInsets = insets.mImpl;
-                CoordinatorLayout coordinatorLayout2 = (CoordinatorLayout) value;
-                // Same change check for the CoordinatorLayout. s holds the last insets and t
-                // records whether their top is above 0.
-                if (!Objects.equals(coordinatorLayout2.s, insets)) {
-                    coordinatorLayout2.s = insets;
+                insetsImpl = insets.mImpl;
+                CoordinatorLayout coordinatorLayout = (CoordinatorLayout) value;
+                // Same change check for the CoordinatorLayout. mLastInsets holds the last insets
+                // and mDrawStatusBarBackground records whether their top is above 0.
+                if (!Objects.equals(coordinatorLayout.mLastInsets, insets)) {
+                    coordinatorLayout.mLastInsets = insets;
                     boolean willNotDraw = true;
                     boolean hasTopInset;
                     if (insets.getSystemWindowInsetTop() > 0) {
@@ -1597,32 +1597,32 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
                         hasTopInset = false;
                     }
 
-                    coordinatorLayout2.t = hasTopInset;
+                    coordinatorLayout.mDrawStatusBarBackground = hasTopInset;
                     // The layout draws when there is a top inset or a background. With neither, it
                     // skips drawing.
-                    if (!coordinatorLayout2.t) {
-                        if (coordinatorLayout2.getBackground() != null) {
+                    if (!coordinatorLayout.mDrawStatusBarBackground) {
+                        if (coordinatorLayout.getBackground() != null) {
                             willNotDraw = false;
                         }
                     } else {
                         willNotDraw = false;
                     }
 
-                    coordinatorLayout2.setWillNotDraw(willNotDraw);
-                    if (!ccSystemBarInsets.isConsumed()) {
+                    coordinatorLayout.setWillNotDraw(willNotDraw);
+                    if (!insetsImpl.isConsumed()) {
                         int childIndex = 0;
-                        int childCount = coordinatorLayout2.getChildCount();
+                        int childCount = coordinatorLayout.getChildCount();
 
                         while (true) {
                             if (childIndex >= childCount) {
                                 break;
                             }
 
-                            View child = coordinatorLayout2.getChildAt(childIndex);
+                            View child = coordinatorLayout.getChildAt(childIndex);
                             WeakHashMap viewCache = ViewCompatHelper.viewMap;
                             if (child.getFitsSystemWindows()) {
                                 ChildLayoutParams params = (ChildLayoutParams) child.getLayoutParams();
-                                if (params.behavior != null && ccSystemBarInsets.isConsumed()) {
+                                if (params.behavior != null && insetsImpl.isConsumed()) {
                                     break;
                                 }
                             }
@@ -1631,7 +1631,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
                         }
                     }
 
-                    coordinatorLayout2.requestLayout();
+                    coordinatorLayout.requestLayout();
                 }
 
                 return insets;

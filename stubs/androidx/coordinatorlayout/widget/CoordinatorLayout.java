@@ -1,4 +1,4 @@
-// Stand-in for androidx CoordinatorLayout: a FrameLayout with its last insets s and top-inset flag t.
+// Stand-in for androidx CoordinatorLayout: a FrameLayout with its last insets mLastInsets and status-bar-background flag mDrawStatusBarBackground.
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
@@ -6,8 +6,8 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class CoordinatorLayout extends FrameLayout {
-    public Object s;
-    public boolean t;
+    public Object mLastInsets;
+    public boolean mDrawStatusBarBackground;
 
     public CoordinatorLayout(Context context, AttributeSet attrs) {
         super(context, attrs);

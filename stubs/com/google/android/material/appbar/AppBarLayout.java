@@ -1,4 +1,4 @@
-// Stand-in for material AppBarLayout: a vertical LinearLayout over the page that holds the toolbar, with its last insets l and lift view C.
+// Stand-in for material AppBarLayout: a vertical LinearLayout over the page that holds the toolbar, with its last insets lastInsets and status bar foreground statusBarForeground.
 package com.google.android.material.appbar;
 
 import android.content.Context;
@@ -6,8 +6,8 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class AppBarLayout extends LinearLayout {
-    public Object l;
-    public Object C;
+    public Object lastInsets;
+    public Object statusBarForeground;
 
     public AppBarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
