@@ -41,13 +41,13 @@ public final class AnimationListener extends AnimatorListenerAdapter {
                 // Cancel and end clear the same two fields, so a cancelled animation leaves the
                 // layout in the same state as a finished one.
                 ActionBarOverlayLayout actionBarOverlayLayout = (ActionBarOverlayLayout) this.target;
-                actionBarOverlayLayout.B = null;
-                actionBarOverlayLayout.o = false;
+                actionBarOverlayLayout.mCurrentActionBarTopAnimator = null;
+                actionBarOverlayLayout.mAnimatingForFling = false;
                 return;
             case 4:
                 super.onAnimationCancel(animator);
                 FocusRingDrawable focusRingDrawable = (FocusRingDrawable) this.target;
-                focusRingDrawable.p = 1.0f;
+                focusRingDrawable.animationProgress = 1.0f;
                 focusRingDrawable.invalidateSelf();
                 return;
             case 9:
@@ -64,8 +64,8 @@ public final class AnimationListener extends AnimatorListenerAdapter {
         switch (this.kind) {
             case 0:
                 ActionBarOverlayLayout actionBarOverlayLayout = (ActionBarOverlayLayout) this.target;
-                actionBarOverlayLayout.B = null;
-                actionBarOverlayLayout.o = false;
+                actionBarOverlayLayout.mCurrentActionBarTopAnimator = null;
+                actionBarOverlayLayout.mAnimatingForFling = false;
                 return;
             case 1:
                 AnimationCallbackOwner owner = (AnimationCallbackOwner) this.target;
@@ -78,12 +78,12 @@ public final class AnimationListener extends AnimatorListenerAdapter {
                 return;
             case 2:
                 final BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) this.target;
-                bottomSheetBehavior.K(5);
-                Reference weakReference = bottomSheetBehavior.d0;
+                bottomSheetBehavior.setStateInternal(5);
+                Reference weakReference = bottomSheetBehavior.viewRef;
                 // The reference or its view may be gone. requestLayout runs only when both are
                 // present.
                 if (weakReference != null && weakReference.get() != null) {
-                    ((View) bottomSheetBehavior.d0.get()).requestLayout();
+                    ((View) bottomSheetBehavior.viewRef.get()).requestLayout();
                     return;
                 }
                 return;
@@ -148,10 +148,10 @@ public final class AnimationListener extends AnimatorListenerAdapter {
                 return;
             case 7:
                 final SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) this.target;
-                sideSheetBehavior.x(5);
-                Reference weakReference2 = sideSheetBehavior.u;
-                if (weakReference2 != null && weakReference2.get() != null) {
-                    ((View) sideSheetBehavior.u.get()).requestLayout();
+                sideSheetBehavior.setStateInternal(5);
+                Reference sheetReference = sideSheetBehavior.viewRef;
+                if (sheetReference != null && sheetReference.get() != null) {
+                    ((View) sideSheetBehavior.viewRef.get()).requestLayout();
                     return;
                 }
                 return;

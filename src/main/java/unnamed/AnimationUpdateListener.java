@@ -43,7 +43,7 @@ public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpda
             case 0: {
                 final float floatValue2 = (float)animation.getAnimatedValue();
                 final BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior)this.target;
-                final MaterialShapeDrawable drawable = bottomSheetBehavior.o;
+                final MaterialShapeDrawable drawable = bottomSheetBehavior.materialShapeDrawable;
                 if (drawable != null) {
                     final ShapeDrawableState state = drawable.state;
                     // Only a changed value marks the path and shadow dirty and invalidates, so

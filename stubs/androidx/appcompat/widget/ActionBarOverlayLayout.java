@@ -1,4 +1,4 @@
-// Stand-in for appcompat ActionBarOverlayLayout: a FrameLayout with its running animator B and hide-in-progress flag o.
+// Stand-in for appcompat ActionBarOverlayLayout: a FrameLayout with its running animator mCurrentActionBarTopAnimator and fling-animation flag mAnimatingForFling.
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -6,8 +6,8 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class ActionBarOverlayLayout extends FrameLayout {
-    public Object B;
-    public boolean o;
+    public Object mCurrentActionBarTopAnimator;
+    public boolean mAnimatingForFling;
 
     public ActionBarOverlayLayout(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -1,4 +1,4 @@
-// Stand-in for material BottomSheetBehavior: its state setter K, view reference d0 and shape drawable o.
+// Stand-in for material BottomSheetBehavior: its state setter setStateInternal, view reference viewRef and shape drawable materialShapeDrawable.
 package com.google.android.material.bottomsheet;
 
 import java.lang.ref.WeakReference;
@@ -6,9 +6,9 @@ import java.lang.ref.WeakReference;
 import unnamed.MaterialShapeDrawable;
 
 public class BottomSheetBehavior {
-    public WeakReference d0;
-    public MaterialShapeDrawable o;
+    public WeakReference viewRef;
+    public MaterialShapeDrawable materialShapeDrawable;
 
-    public void K(int newState) {
+    public void setStateInternal(int newState) {
     }
 }

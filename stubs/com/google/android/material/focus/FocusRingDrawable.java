@@ -1,4 +1,4 @@
-// Stand-in for material FocusRingDrawable: a Drawable with its animation progress p; draws nothing.
+// Stand-in for material FocusRingDrawable: a Drawable with its animation progress animationProgress; draws nothing.
 package com.google.android.material.focus;
 
 import android.graphics.Canvas;
@@ -7,7 +7,7 @@ import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
 public class FocusRingDrawable extends Drawable {
-    public float p;
+    public float animationProgress;
 
     @Override
     public void draw(Canvas canvas) {

@@ -1,11 +1,11 @@
-// Stand-in for material SideSheetBehavior: its state setter x and view reference u.
+// Stand-in for material SideSheetBehavior: its state setter setStateInternal and view reference viewRef.
 package com.google.android.material.sidesheet;
 
 import java.lang.ref.WeakReference;
 
 public class SideSheetBehavior {
-    public WeakReference u;
+    public WeakReference viewRef;
 
-    public void x(int newState) {
+    public void setStateInternal(int newState) {
     }
 }
