@@ -1,8 +1,8 @@
-// Stand-in for androidx ListPreference: only the context (f) its summary provider reads strings from.
+// Stand-in for androidx ListPreference: only the context (mContext) its summary provider reads strings from.
 package androidx.preference;
 
 import android.content.Context;
 
 public class ListPreference extends Preference {
-    public Context f;
+    public Context mContext;
 }

@@ -33,7 +33,7 @@ public final class BottomTabs implements TabSelectedListener {
     public BottomTabs(MainActivity activity, BottomNavigationView navigationView, TabNavigation config) {
         this.activity = activity;
         this.navigationView = navigationView;
-        navigationView.j = this;
+        navigationView.selectedListener = this;
         navigationView.getMenu().setCallback(new CompatDelegate(navigationView, (byte) 0));
         navigationView.setVisibility(View.GONE);
         this.tabSelections = config != null ? config.tabSelectionConfig : EmptyList.INSTANCE;

@@ -255,7 +255,7 @@ public class CompatDelegate implements MenuCallback, DiagnosticsListener, Cancel
    @Override
    public final boolean onNavigationItemSelected(MenuBuilder menu, MenuItem item) {
       // Always returns false. The item id is used as the index into tabItems.
-      TabSelectedListener listener = ((BottomNavigationView) delegate).j;
+      TabSelectedListener listener = ((BottomNavigationView) delegate).selectedListener;
       if (listener != null) {
          JSONArray tabItems = ((BottomTabs) listener).tabItems;
          if (tabItems != null) {
@@ -286,15 +286,15 @@ public class CompatDelegate implements MenuCallback, DiagnosticsListener, Cancel
    @Override
    public final boolean swipeOutView(View view) {
       SwipeDismissBehavior behavior = (SwipeDismissBehavior) delegate;
-      // When w rejects the view, it returns false and the view is left untouched.
-      if (!behavior.w(view)) {
+      // When canSwipeDismissView rejects the view, it returns false and the view is left untouched.
+      if (!behavior.canSwipeDismissView(view)) {
          return false;
       } else {
          int width;
-         byte i = behavior.i;
-         // i of 0 under right-to-left layout, or i of 1 under left-to-right, moves the view a full
-         // width to the left. Every other combination moves it right.
-         if (i == 0 && view.getLayoutDirection() == 1 || i == 1 && view.getLayoutDirection() != 1) {
+         byte swipeDirection = behavior.swipeDirection;
+         // swipeDirection 0 under right-to-left layout, or 1 under left-to-right, moves the view a
+         // full width to the left. Every other combination moves it right.
+         if (swipeDirection == 0 && view.getLayoutDirection() == 1 || swipeDirection == 1 && view.getLayoutDirection() != 1) {
             width = -view.getWidth();
          } else {
             width = view.getWidth();

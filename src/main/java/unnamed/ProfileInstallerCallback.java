@@ -146,7 +146,7 @@ public class ProfileInstallerCallback implements ScrollFeedbackHandler, Operatio
     @Override
     public final CharSequence provideSummary(Preference preference) {
         // The summary is a fixed string resource, not the selected entry.
-        return ((ListPreference) preference).f.getString(2131820782);
+        return ((ListPreference) preference).mContext.getString(2131820782);
     }
 
     @Override

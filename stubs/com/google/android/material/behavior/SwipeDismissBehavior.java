@@ -1,12 +1,12 @@
-// Stand-in for material SwipeDismissBehavior: its swipe direction i and the view test w.
+// Stand-in for material SwipeDismissBehavior: its swipe direction swipeDirection and the view test canSwipeDismissView.
 package com.google.android.material.behavior;
 
 import android.view.View;
 
 public class SwipeDismissBehavior {
-    public byte i;
+    public byte swipeDirection;
 
-    public boolean w(View view) {
+    public boolean canSwipeDismissView(View view) {
         return true;
     }
 }

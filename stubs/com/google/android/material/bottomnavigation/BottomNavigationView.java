@@ -1,4 +1,4 @@
-// Stand-in for material BottomNavigationView: the bottom NavigationBarView with its item-selected listener j.
+// Stand-in for material BottomNavigationView: the bottom NavigationBarView with its item-selected listener selectedListener.
 package com.google.android.material.bottomnavigation;
 
 import android.content.Context;
@@ -9,7 +9,7 @@ import com.google.android.material.navigation.NavigationBarView;
 import unnamed.TabSelectedListener;
 
 public class BottomNavigationView extends NavigationBarView {
-    public TabSelectedListener j;
+    public TabSelectedListener selectedListener;
 
     public BottomNavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
