@@ -94,7 +94,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
     }
 
     @Override
-    public void onScrollStateChanged(int i) {
+    public void onScrollStateChanged(int state) {
     }
 
     /**
@@ -151,11 +151,11 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         return new ServiceHolder(backgroundColor, strokeColor, textColor, textPadding, itemShape, itemMargins);
     }
 
-    public NodeInfoWrapper createNodeInfo(int i) {
+    public NodeInfoWrapper createNodeInfo(int virtualViewId) {
         return null;
     }
 
-    public NodeInfoWrapper findFocusedNode(int i) {
+    public NodeInfoWrapper findFocusedNode(int focus) {
         return null;
     }
 
@@ -187,22 +187,22 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         // A null link throws NullPointerException before any stripping.
         deepLink.getClass();
         deepLink = StringHelpers.removePrefix(deepLink, "median://");
-        String deepLink2 = StringHelpers.removePrefix(deepLink, "gonative://");
+        String hostPathAndQuery = StringHelpers.removePrefix(deepLink, "gonative://");
         // A link that was empty or only a scheme prefix yields no command.
-        if (deepLink2.length() == 0) {
+        if (hostPathAndQuery.length() == 0) {
             return null;
         }
-        int slashIndex = StringHelpers.indexOfChar(deepLink2, '/', 0, false);
-        StringPair pair = slashIndex >= 0 ? new StringPair(deepLink2.substring(0, slashIndex), deepLink2.substring(slashIndex)) : new StringPair(deepLink2, "");
-        StringPair pathAndQueryDeepLink = pair;
-        String host = (String) pathAndQueryDeepLink.first;
-        String pathAndQueryDeepLink2 = (String) pathAndQueryDeepLink.second;
+        int slashIndex = StringHelpers.indexOfChar(hostPathAndQuery, '/', 0, false);
+        StringPair pair = slashIndex >= 0 ? new StringPair(hostPathAndQuery.substring(0, slashIndex), hostPathAndQuery.substring(slashIndex)) : new StringPair(hostPathAndQuery, "");
+        StringPair hostSplit = pair;
+        String host = (String) hostSplit.first;
+        String pathAndQuery = (String) hostSplit.second;
         String path = "";
         String queryStr = "";
         // The query is everything after the first '?', without the '?' itself. Any later '?' stays
         // inside the query string.
-        int queryIndex = StringHelpers.indexOfChar(pathAndQueryDeepLink2, '?', 0, false);
-        StringPair pathPair = queryIndex >= 0 ? new StringPair(pathAndQueryDeepLink2.substring(0, queryIndex), pathAndQueryDeepLink2.substring(queryIndex + 1)) : new StringPair(pathAndQueryDeepLink2, "");
+        int queryIndex = StringHelpers.indexOfChar(pathAndQuery, '?', 0, false);
+        StringPair pathPair = queryIndex >= 0 ? new StringPair(pathAndQuery.substring(0, queryIndex), pathAndQuery.substring(queryIndex + 1)) : new StringPair(pathAndQuery, "");
         path = (String) pathPair.first;
         queryStr = (String) pathPair.second;
         Map query;
@@ -232,13 +232,13 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
      * not a string. A map with neither returns without doing anything.
      */
     public static void handleCommand(HashMap data, Object host) {
-        Object v = data.get("medianCommand");
+        Object medianCommand = data.get("medianCommand");
         // A non-string value under the key counts as absent, so it never causes a
         // ClassCastException.
-        String gCommandValue = (String) (v instanceof String ? v : null);
+        String gCommandValue = (String) (medianCommand instanceof String ? medianCommand : null);
         if (gCommandValue == null) {
-            Object v1 = data.get("gonativeCommand");
-            gCommandValue = (String) (v1 instanceof String ? v1 : null);
+            Object gonativeCommand = data.get("gonativeCommand");
+            gCommandValue = (String) (gonativeCommand instanceof String ? gonativeCommand : null);
             if (gCommandValue == null) {
                 return;
             }
@@ -252,16 +252,16 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
             return;
         }
         if (parsedCommand != null) {
-            Object v2 = data.get("data");
+            Object dataValue = data.get("data");
             Map commandData = parsedCommand.params;
-            if (v2 instanceof Map) {
+            if (dataValue instanceof Map) {
                 // Entries from "data" are copied after the link's own query parameters, so on a
                 // shared key the "data" value wins. A "data" value that is not a Map is skipped.
                 commandData = new LinkedHashMap<>(parsedCommand.params);
 
                 // Each key is cast to String, so a non-string key in "data" throws
                 // ClassCastException.
-                for (Map.Entry entry : (Set<Map.Entry>) ((Map) v2).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) ((Map) dataValue).entrySet()) {
                     commandData.put((String) entry.getKey(), entry.getValue());
                 }
             }
@@ -1355,7 +1355,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         return new ServicesConfig(adjustConfig, admobServiceConfig, ageSafetyConfig, alarmsConfig, analyticsServiceConfig, appReviewConfig, appsFlyerConfig, authServiceConfig, auth0ServiceConfig, autoRefreshConfig, backgroundAudioConfig, backgroundLocationConfig, barcodeConfig, beaconConfig, bloomreachConfig, branchConfig, brazeConfig, calendarConfig, cardIOConfig, chromecastConfig, clerkConfig, cleverPushConfig, cordialConfig, customerIOConfig, documentScannerConfig, enterpriseConfig, facebookConfig, firebaseAnalyticsConfig, firebaseCrashlyticsConfig, firebaseMessagingConfig, geckoViewInternalConfig, growConfig, healthBridgeConfig, iapConfig, ibmPushConfig, identityConfig, intentEDGEConfig, intercomConfig, iterableConfig, jWPlayerConfig, kalturaConfig, keychainSwiftConfig, klaviyoConfig, localSettingsConfig, masterlockConfig, moengageConfig, moxoConfig, msdynamicsConfig, nfcConfig, oneSignalConfig, oneSignalV5Config, openTokConfig, orttoPushConfig, passkeyConfig, plaidConfig, readerModalConfig, registrationServiceConfig, revenueCatPluginConfig, rootDetectConfig, saferpayConfig, salesforceCloudConfig, scanditConfig, sendbirdConfig, shareServiceConfig, socialLoginConfig, socialShareConfig, twilioConfig, webScreenshotConfig, xtremePushServiceConfig, zoomConfig);
     }
 
-    public boolean handleResult(int i, int i1, Bundle bundle) {
+    public boolean handleResult(int virtualViewId, int action, Bundle arguments) {
         return false;
     }
 
@@ -1470,7 +1470,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
     }
 
     @Override
-    public final ViewModelBase create(Class aClass, CreationExtrasMap creationExtras) {
+    public final ViewModelBase create(Class modelClass, CreationExtrasMap creationExtras) {
         InitializerEntry[] initializers = (InitializerEntry[]) value;
         InitializedViewModel viewModel = null;
 
@@ -1478,7 +1478,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         // InitializedViewModel, and the last match is returned. Duplicate entries cost an extra
         // instance but change nothing else.
         for (InitializerEntry initializer : initializers) {
-            if (initializer.clazz.equals(aClass)) {
+            if (initializer.clazz.equals(modelClass)) {
                 viewModel = new InitializedViewModel();
             }
         }
@@ -1486,7 +1486,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
             return viewModel;
         }
         // With no match the error is reported. If reportError returns, the caller gets null.
-        ErrorHelper.reportError("No initializer set for given class ".concat(aClass.getName()));
+        ErrorHelper.reportError("No initializer set for given class ".concat(modelClass.getName()));
         return null;
     }
 
@@ -1648,11 +1648,11 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
     }
 
     @Override
-    public void onPageSelected(int i) {
+    public void onPageSelected(int position) {
     }
 
     @Override
-    public void onPageScrolled(int i, float f) {
+    public void onPageScrolled(int position, float offset) {
     }
 
     @Override
