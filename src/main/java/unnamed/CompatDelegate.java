@@ -42,8 +42,8 @@ public class CompatDelegate implements MenuCallback, DiagnosticsListener, Cancel
    /**
     * delegate starts null. focusView and hideKeyboard then do nothing until it is set.
     */
-   public CompatDelegate(byte b) {
-      kind = b;
+   public CompatDelegate(byte kind) {
+      this.kind = kind;
    }
 
    /**
@@ -109,9 +109,9 @@ public class CompatDelegate implements MenuCallback, DiagnosticsListener, Cancel
    }
 
    /** @noinspection deprecation*/
-   public void setForceDark2(int v) {
+   public void setForceDark2(int forceDark) {
       WebSettingsBoundaryInterface webSettingsBoundaryInterface = (WebSettingsBoundaryInterface) this.delegate;
-      webSettingsBoundaryInterface.setForceDark(v);
+      webSettingsBoundaryInterface.setForceDark(forceDark);
    }
 
    /**
@@ -121,20 +121,20 @@ public class CompatDelegate implements MenuCallback, DiagnosticsListener, Cancel
    public void focusView() {
       View view = (View) delegate;
       if (view != null) {
-         View v;
+         View target;
          if (!view.isInEditMode() && !view.onCheckIsTextEditor()) {
-            v = view.getRootView().findFocus();
+            target = view.getRootView().findFocus();
          } else {
             view.requestFocus();
-            v = view;
+            target = view;
          }
-         if (v == null) {
-            v = view.getRootView().findViewById(android.R.id.content);
+         if (target == null) {
+            target = view.getRootView().findViewById(android.R.id.content);
          }
          // The ShowKeyboardTask is posted only when the chosen view has window focus; otherwise
          // nothing happens.
-         if (v != null && v.hasWindowFocus()) {
-            v.post(new ShowKeyboardTask(v, (byte) 0));
+         if (target != null && target.hasWindowFocus()) {
+            target.post(new ShowKeyboardTask(target, (byte) 0));
          }
       }
    }
