@@ -25,31 +25,31 @@ public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpda
         // float.
         switch (this.kind) {
             default: {
-                final float n2 = (float) animation.getAnimatedValue();
-                final TextView target2 = (TextView) this.target;
-                target2.setScaleX(n2);
-                target2.setScaleY(n2);
+                final float scale = (float) animation.getAnimatedValue();
+                final TextView textView = (TextView) this.target;
+                textView.setScaleX(scale);
+                textView.setScaleY(scale);
                 return;
             }
             case 1: {
                 // Maps a 0..1 fraction onto alpha 0..255 with truncation, so 0.5 gives 127.
-                final int n = (int)((float)animation.getAnimatedValue() * 255.0f);
+                final int alpha = (int)((float)animation.getAnimatedValue() * 255.0f);
                 final FadeTarget target = (FadeTarget)this.target;
-                target.primary.setAlpha(n);
-                target.secondary.setAlpha(n);
+                target.primary.setAlpha(alpha);
+                target.secondary.setAlpha(alpha);
                 target.view.invalidate();
                 return;
             }
             case 0: {
-                final float floatValue2 = (float)animation.getAnimatedValue();
+                final float interpolation = (float)animation.getAnimatedValue();
                 final BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior)this.target;
                 final MaterialShapeDrawable drawable = bottomSheetBehavior.materialShapeDrawable;
                 if (drawable != null) {
                     final ShapeDrawableState state = drawable.state;
                     // Only a changed value marks the path and shadow dirty and invalidates, so
                     // repeated frames with the same value cost nothing.
-                    if (state.interpolation != floatValue2) {
-                        state.interpolation = floatValue2;
+                    if (state.interpolation != interpolation) {
+                        state.interpolation = interpolation;
                         drawable.pathDirty = true;
                         drawable.shadowDirty = true;
                         drawable.invalidateSelf();
