@@ -12,20 +12,20 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class LayoutStateParser {
     public int layoutId;
-    public float dimension1;
-    public float dimension2;
-    public float dimension3;
-    public float dimension4;
+    public float maxHeight;
+    public float minHeight;
+    public float maxWidth;
+    public float minWidth;
 
     /**
      * Every dimension starts as NaN and layoutId as -1, so attributes absent from the XML stay
      * recognisable after parsing.
      */
     public LayoutStateParser(Context context, XmlResourceParser parser) {
-        dimension4 = Float.NaN;
-        dimension2 = Float.NaN;
-        dimension3 = Float.NaN;
-        dimension1 = Float.NaN;
+        minWidth = Float.NaN;
+        minHeight = Float.NaN;
+        maxWidth = Float.NaN;
+        maxHeight = Float.NaN;
         layoutId = -1;
 
         AttributeSet attrs = Xml.asAttributeSet(parser);
@@ -49,13 +49,13 @@ public final class LayoutStateParser {
                     set.captureFrom(constraintLayout);
                 }
             } else if (index == 1) {
-                dimension1 = typedArray.getDimension(index, dimension1);
+                maxHeight = typedArray.getDimension(index, maxHeight);
             } else if (index == 2) {
-                dimension2 = typedArray.getDimension(index, dimension2);
+                minHeight = typedArray.getDimension(index, minHeight);
             } else if (index == 3) {
-                dimension3 = typedArray.getDimension(index, dimension3);
+                maxWidth = typedArray.getDimension(index, maxWidth);
             } else if (index == 4) {
-                dimension4 = typedArray.getDimension(index, dimension4);
+                minWidth = typedArray.getDimension(index, minWidth);
             } else {
                 Log.v("ConstraintLayoutStates", "Unknown tag");
             }
