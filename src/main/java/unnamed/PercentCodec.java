@@ -103,47 +103,47 @@ public abstract class PercentCodec {
     }
 
     /**
-     * Decodes s over [n, n2). When b is true, '+' becomes a space. Consecutive escapes are decoded
-     * together in charset so multi-byte sequences survive, for example "%C3%A9". A bad or
-     * truncated escape throws DecodeException.
+     * Decodes s over [start, end). When plusIsSpace is true, '+' becomes a space. Consecutive
+     * escapes are decoded together in charset so multi-byte sequences survive, for example
+     * "%C3%A9". A bad or truncated escape throws DecodeException.
      */
-    public static final String decodeImpl(final String s, final int n, final int n2, final boolean b, final Charset charset) {
+    public static final String decodeImpl(final String s, final int start, final int end, final boolean plusIsSpace, final Charset charset) {
         try {
-            int i = n;
-            // Fast path: when no '%' (or '+' under b) appears, no builder is made and the range
-            // comes back as it is.
-            while (i < n2) {
-                final char char1 = s.charAt(i);
-                if (char1 != '%' && (!b || char1 != '+')) {
+            int i = start;
+            // Fast path: when no '%' (or '+' under plusIsSpace) appears, no builder is made and the
+            // range comes back as it is.
+            while (i < end) {
+                final char ch = s.charAt(i);
+                if (ch != '%' && (!plusIsSpace || ch != '+')) {
                     i++;
                     continue;
                 }
-                final int a = n2 - n;
+                final int length = end - start;
                 // Escapes shrink text roughly threefold, so long inputs start at a third of their
                 // length. For example, 300 chars gives capacity 100.
-                final StringBuilder sb = new StringBuilder((a > 255) ? (a / 3) : a);
-                if (i > n) {
-                    sb.append(s, n, i);
+                final StringBuilder sb = new StringBuilder((length > 255) ? (length / 3) : length);
+                if (i > start) {
+                    sb.append(s, start, i);
                 }
                 byte[] array = null;
-                while (i < n2) {
+                while (i < end) {
                     final char c = s.charAt(i);
-                    if (b && c == '+') {
+                    if (plusIsSpace && c == '+') {
                         sb.append(' ');
                     }
                     else {
                         if (c == '%') {
                             if (array == null) {
-                                // (n2 - i) / 3 is the most escapes that fit in the rest. For
+                                // (end - i) / 3 is the most escapes that fit in the rest. For
                                 // example, "%41%42" leaves room for 2 bytes.
-                                array = new byte[(n2 - i) / 3];
+                                array = new byte[(end - i) / 3];
                             }
                             int count = 0;
                             // Collect consecutive %XX escapes into one byte run.
-                            while (i < n2 && s.charAt(i) == '%') {
+                            while (i < end && s.charAt(i) == '%') {
                                 final int lowIndex = i + 2;
-                                // Both hex digits must lie before n2, so "%4" at the end throws.
-                                if (lowIndex >= n2) {
+                                // Both hex digits must lie before end, so "%4" at the end throws.
+                                if (lowIndex >= end) {
                                     throw new DecodeException("Incomplete trailing HEX escape: " + s.subSequence(i, s.length()).toString() + ", in " + s + " at " + i);
                                 }
                                 final int highIndex = i + 1;
@@ -167,10 +167,10 @@ public abstract class PercentCodec {
                 }
                 return sb.toString();
             }
-            if (n == 0 && n2 == s.length()) {
+            if (start == 0 && end == s.length()) {
                 return s.toString();
             }
-            return s.substring(n, n2);
+            return s.substring(start, end);
         }
         catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -181,33 +181,33 @@ public abstract class PercentCodec {
      * Decodes the whole string with '+' left unchanged.
      */
     public static String decode(final String s) {
-        final Charset a = CharsetHolder.DEFAULT;
-        return decodeImpl(s, 0, s.length(), false, a);
+        final Charset charset = CharsetHolder.DEFAULT;
+        return decodeImpl(s, 0, s.length(), false, charset);
     }
 
     /**
      * Mask bits: 0x1 forces start 0, 0x2 forces end s.length(), and a cleared 0x4 turns '+' into a
-     * space. For example, n = 3 decodes all of s and turns '+' into a space.
+     * space. For example, mask = 3 decodes all of s and turns '+' into a space.
      */
-    public static String decodeRange(final int a, final int b, final int n, final String s) {
-        int n2 = a;
-        if ((n & 0x1) != 0x0) {
-            n2 = 0;
+    public static String decodeRange(final int start, final int end, final int mask, final String s) {
+        int from = start;
+        if ((mask & 0x1) != 0x0) {
+            from = 0;
         }
-        int n3 = b;
-        if ((n & 0x2) != 0x0) {
-            n3 = s.length();
+        int to = end;
+        if ((mask & 0x2) != 0x0) {
+            to = s.length();
         }
-        final boolean b2 = (n & 0x4) == 0x0;
-        final Charset a2 = CharsetHolder.DEFAULT;
-        return decodeImpl(s, n2, n3, b2, a2);
+        final boolean plusIsSpace = (mask & 0x4) == 0x0;
+        final Charset charset = CharsetHolder.DEFAULT;
+        return decodeImpl(s, from, to, plusIsSpace, charset);
     }
 
     /**
      * Encodes s to bytes with the default charset, then passes each byte to PercentByteWriter,
-     * which writes into sb. b is handed to that writer unchanged.
+     * which writes into sb. spaceToPlus is handed to that writer unchanged.
      */
-    public static final String percentEncode(final String s, final boolean b) {
+    public static final String percentEncode(final String s, final boolean spaceToPlus) {
         final StringBuilder sb = new StringBuilder();
         final CharsetEncoder newEncoder = CharsetHolder.DEFAULT.newEncoder();
         final int length = s.length();
@@ -215,18 +215,18 @@ public abstract class PercentCodec {
         final ReadPacket packet;
         try {
             EncoderUtils.encodeToBuilder(newEncoder, builder, s, 0, length);
-            final int m = builder.chainedSize;
+            final int chainedSize = builder.chainedSize;
             // Byte count of the packet: the chained chunks plus the unread part of the tail.
-            final int n = builder.tailEnd - builder.tailStart + m;
+            final int size = builder.tailEnd - builder.tailStart + chainedSize;
             final Chunk head = builder.takeHead();
-            packet = head == null ? ReadPacket.EMPTY : new ReadPacket(head, n, builder.pool);
+            packet = head == null ? ReadPacket.EMPTY : new ReadPacket(head, size, builder.pool);
         }
         catch (Throwable t) {
             // Releases the builder's chunks when encoding fails, then rethrows.
             builder.close();
             throw t;
         }
-        copyTo(packet, new PercentByteWriter(sb, b));
+        copyTo(packet, new PercentByteWriter(sb, spaceToPlus));
         return sb.toString();
     }
 
@@ -235,21 +235,21 @@ public abstract class PercentCodec {
      * nibble. For example, -1 gives "%FF" and 0x2F gives "%2F".
      */
     public static final String toPercentHex(final byte b) {
-        final int n = (b & 0xFF) >> 4;
+        final int high = (b & 0xFF) >> 4;
         char c;
-        if (0 <= n && n < 10) {
-            c = (char)(n + 48);
+        if (0 <= high && high < 10) {
+            c = (char)(high + 48);
         }
         else {
-            c = (char)(n + 65 - 10);
+            c = (char)(high + 65 - 10);
         }
-        final int n2 = b & 0xF;
+        final int low = b & 0xF;
         char c2;
-        if (0 <= n2 && n2 < 10) {
-            c2 = (char)(n2 + 48);
+        if (0 <= low && low < 10) {
+            c2 = (char)(low + 48);
         }
         else {
-            c2 = (char)(n2 + 65 - 10);
+            c2 = (char)(low + 65 - 10);
         }
         return new String(new char[] { '%', c, c2 });
     }
