@@ -22,30 +22,30 @@ public final class StateListBuilder {
         addState(StateSet.WILD_CARD, stateValue);
     }
 
-    public final void addState(int[] iArr, ShapeAppearanceModel stateValue) {
-        int i = this.count;
+    public final void addState(int[] stateSpec, ShapeAppearanceModel stateValue) {
+        int count = this.count;
         // The first state added, or any state with an empty spec, becomes defaultValue. A later
         // empty spec replaces it.
-        if (i == 0 || iArr.length == 0) {
+        if (count == 0 || stateSpec.length == 0) {
             this.defaultValue = stateValue;
         }
-        int[][] iArr2 = this.stateSpecs;
-        if (i >= iArr2.length) {
+        int[][] specs = this.stateSpecs;
+        if (count >= specs.length) {
             // Both arrays grow by 10 and keep the first count entries. For example, count 10 grows
             // them to 20.
-            int i2 = i + 10;
-            int[][] iArr3 = new int[i2][];
-            System.arraycopy(iArr2, 0, iArr3, 0, i);
-            this.stateSpecs = iArr3;
-            ShapeAppearanceModel[] stateValueArr = new ShapeAppearanceModel[i2];
-            System.arraycopy(this.values, 0, stateValueArr, 0, i);
-            this.values = stateValueArr;
+            int newCapacity = count + 10;
+            int[][] newSpecs = new int[newCapacity][];
+            System.arraycopy(specs, 0, newSpecs, 0, count);
+            this.stateSpecs = newSpecs;
+            ShapeAppearanceModel[] newValues = new ShapeAppearanceModel[newCapacity];
+            System.arraycopy(this.values, 0, newValues, 0, count);
+            this.values = newValues;
         }
-        int[][] iArr4 = this.stateSpecs;
-        int i3 = this.count;
-        iArr4[i3] = iArr;
-        this.values[i3] = stateValue;
-        this.count = i3 + 1;
+        int[][] currentSpecs = this.stateSpecs;
+        int index = this.count;
+        currentSpecs[index] = stateSpec;
+        this.values[index] = stateValue;
+        this.count = index + 1;
     }
 
     public final StateListState build() {
