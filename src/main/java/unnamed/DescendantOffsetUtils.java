@@ -48,10 +48,10 @@ public abstract class DescendantOffsetUtils {
     public static void computeDescendantMatrix(TextInputLayout reference, View view, Matrix matrix) {
         ViewParent parent = view.getParent();
         if (parent instanceof View) {
-            View view2 = (View) parent;
+            View parentView = (View) parent;
             if (parent != reference) {
-                computeDescendantMatrix(reference, view2, matrix);
-                matrix.preTranslate(-view2.getScrollX(), -view2.getScrollY());
+                computeDescendantMatrix(reference, parentView, matrix);
+                matrix.preTranslate(-parentView.getScrollX(), -parentView.getScrollY());
             }
         }
         matrix.preTranslate(view.getLeft(), view.getTop());

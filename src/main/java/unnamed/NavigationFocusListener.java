@@ -28,7 +28,7 @@ public final class NavigationFocusListener extends DrawerListenerAdapter {
     }
 
     @Override
-    public final void onDrawerSlide(View view, float f) {
+    public final void onDrawerSlide(View view, float slideOffset) {
         // A slide on a drawer that already counts as open is ignored. Otherwise the first slide
         // records the current focus.
         if (view == this.navigationView) {
@@ -59,14 +59,14 @@ public final class NavigationFocusListener extends DrawerListenerAdapter {
         if (view == this.navigationView) {
             WeakReference weakReference = this.focusedViewRef;
             if (weakReference != null) {
-                View view2 = (View) weakReference.get();
+                View focusedView = (View) weakReference.get();
                 // The reference is cleared on every path, so the next opening records focus
                 // afresh. A collected, detached or touch-mode view is skipped.
-                if (view2 == null || !view2.isAttachedToWindow() || view2.isInTouchMode()) {
+                if (focusedView == null || !focusedView.isAttachedToWindow() || focusedView.isInTouchMode()) {
                     this.focusedViewRef = null;
                     return;
                 } else {
-                    view2.requestFocus();
+                    focusedView.requestFocus();
                     this.focusedViewRef = null;
                     return;
                 }

@@ -22,25 +22,25 @@ public final class PositionSmoothScroller extends LinearScrollerBase {
     }
 
     @Override
-    public int calculateTimeForScrolling(final int n) {
+    public int calculateTimeForScrolling(final int dx) {
         // Caps the base scroll time at 100 ms, however long the distance.
-        return Math.min(100, super.calculateTimeForScrolling(n));
+        return Math.min(100, super.calculateTimeForScrolling(dx));
     }
 
     @Override
     public void onTargetFound(final View view, final ScrollAction action) {
         final SnapDistanceHelper helper = this.helper;
         final int[] distances = helper.distanceToSnap(helper.recyclerView.getLayoutManager(), view);
-        final int n = distances[0];
-        final int n2 = distances[1];
+        final int dx = distances[0];
+        final int dy = distances[1];
         // Scales the capped time by 1 / 0.3356. 100 ms gives ceil(297.97) = 298 ms. The longer of
         // the two axes decides.
-        final int ceil = (int)Math.ceil(this.calculateTimeForScrolling(Math.max(Math.abs(n), Math.abs(n2))) / 0.3356);
+        final int time = (int)Math.ceil(this.calculateTimeForScrolling(Math.max(Math.abs(dx), Math.abs(dy))) / 0.3356);
         // A zero duration leaves the action unchanged, so no scroll is updated.
-        if (ceil > 0) {
-            action.dx = n;
-            action.dy = n2;
-            action.duration = ceil;
+        if (time > 0) {
+            action.dx = dx;
+            action.dy = dy;
+            action.duration = time;
             action.interpolator = this.defaultInterpolator;
             action.changed = true;
         }
