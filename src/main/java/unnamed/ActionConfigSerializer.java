@@ -42,8 +42,8 @@ public final class ActionConfigSerializer implements ConfigSerializer {
                             actionSelection = (List) input.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), actionSelection);
                             mask |= 4;
                         } else {
-                            // Unknown indices are handed to UnknownFieldErrors.d, and no config is
-                            // built.
+                            // Unknown indices are handed to UnknownFieldErrors.throwUnknownField,
+                            // and no config is built.
                             UnknownFieldErrors.throwUnknownField(index);
                             return null;
                         }

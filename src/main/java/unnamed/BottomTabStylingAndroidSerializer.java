@@ -100,7 +100,7 @@ public final class BottomTabStylingAndroidSerializer implements ConfigSerializer
     if (compositeencoder.shouldEncodeElementDefault(plugindescriptor) || indicatorColor != null) compositeencoder.encodeNullableSerializableElement(plugindescriptor, 4, StringSerializer.INSTANCE, indicatorColor);
     if (compositeencoder.shouldEncodeElementDefault(plugindescriptor) || indicatorColorDark != null) compositeencoder.encodeNullableSerializableElement(plugindescriptor, 5, StringSerializer.INSTANCE, indicatorColorDark);
     if (compositeencoder.shouldEncodeElementDefault(plugindescriptor) || hideOnScroll) compositeencoder.encodeBooleanElement(plugindescriptor, 6, hideOnScroll);
-    // This closes the structure opened by encoder.c, after all seven fields.
+    // This closes the structure opened by encoder.beginStructure, after all seven fields.
     compositeencoder.endStructure(plugindescriptor);
   }
 

@@ -3,7 +3,8 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 /**
- * Adds nothing of its own; the fragment and string go to the w21 constructor unchanged.
+ * Adds nothing of its own; the fragment and string go to the FragmentException constructor
+ * unchanged.
  */
 public final class FragmentBinding extends FragmentException {
     public FragmentBinding(Fragment fragment, String str) {

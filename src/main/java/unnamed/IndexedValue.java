@@ -39,7 +39,7 @@ public final class IndexedValue {
         }
         IndexedValue indexedValue = (IndexedValue) obj;
         // Both the index and the value must match. A null value equals only another null value
-        // under ConfigUtils.b.
+        // under ConfigUtils.areEqual.
         if (this.index != indexedValue.index) {
             return false;
         }

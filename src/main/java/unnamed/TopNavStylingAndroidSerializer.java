@@ -81,7 +81,7 @@ public final class TopNavStylingAndroidSerializer implements ConfigSerializer {
                     mask |= 256;
                     continue;
                 default:
-                    // An index outside 0..8 is handed to UnknownFieldErrors.d, and the method
+                    // An index outside 0..8 is handed to UnknownFieldErrors.throwUnknownField, and the method
                     // returns null instead of building an object.
                     UnknownFieldErrors.throwUnknownField(index);
                     return null;

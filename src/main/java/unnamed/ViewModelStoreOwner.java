@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A single accessor; implementors supply the b21 returned by getViewModelStore.
+ * A single accessor; implementors supply the ViewModelStore returned by getViewModelStore.
  */
 public interface ViewModelStoreOwner {
     ViewModelStore getViewModelStore();
