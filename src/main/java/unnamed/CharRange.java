@@ -6,9 +6,9 @@ public final class CharRange implements Iterable, KMappedMarker {
     public final char start;
     public final char end;
 
-    public CharRange(char start2, char end2) {
-        this.start = start2;
-        this.end = (char) KotlinHelpers.progressionLastElement(start2, end2, 1);
+    public CharRange(char start, char end) {
+        this.start = start;
+        this.end = (char) KotlinHelpers.progressionLastElement(start, end, 1);
     }
 
     @Override

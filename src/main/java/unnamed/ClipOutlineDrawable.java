@@ -39,11 +39,11 @@ public final class ClipOutlineDrawable extends MaterialShapeDrawable {
         return this;
     }
 
-    public final void setClipBounds(float f, float f2, float f3, float f4) {
+    public final void setClipBounds(float left, float top, float right, float bottom) {
         RectF rectF = this.shapeState.clipBounds;
         // Invalidates only when the bounds actually change.
-        if (f != rectF.left || f2 != rectF.top || f3 != rectF.right || f4 != rectF.bottom) {
-            rectF.set(f, f2, f3, f4);
+        if (left != rectF.left || top != rectF.top || right != rectF.right || bottom != rectF.bottom) {
+            rectF.set(left, top, right, bottom);
             invalidateSelf();
         }
     }

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
  * unchanged.
  */
 public final class FragmentBinding extends FragmentException {
-    public FragmentBinding(Fragment fragment, String str) {
-        super(fragment, str);
+    public FragmentBinding(Fragment fragment, String message) {
+        super(fragment, message);
     }
 }

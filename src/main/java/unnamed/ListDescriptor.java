@@ -14,14 +14,14 @@ public abstract class ListDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final int getElementIndex(String str) {
+    public final int getElementIndex(String name) {
         // Element names are decimal indices, so "3" maps to 3; any other name is reported as an
         // error.
-        Integer index = IntParsing.toIntOrNull(str);
+        Integer index = IntParsing.toIntOrNull(name);
         if (index != null) {
             return index.intValue();
         }
-        ErrorHelper.reportError(str + " is not a valid list index");
+        ErrorHelper.reportError(name + " is not a valid list index");
         return 0;
     }
 

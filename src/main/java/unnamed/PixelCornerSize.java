@@ -10,8 +10,8 @@ import java.util.Arrays;
 public final class PixelCornerSize implements CornerSize {
     public final float size;
 
-    public PixelCornerSize(float f) {
-        this.size = f;
+    public PixelCornerSize(float size) {
+        this.size = size;
     }
 
     @Override

@@ -4,9 +4,9 @@ import android.view.Window;
 
 public abstract class PointerCaptureHelper {
     /**
-     * Forwards the capture flag unchanged. z is true when capture is gained.
+     * Forwards the capture flag unchanged. hasCapture is true when capture is gained.
      */
-    public static void dispatchPointerCaptureChanged(Window.Callback callback, boolean z) {
-        callback.onPointerCaptureChanged(z);
+    public static void dispatchPointerCaptureChanged(Window.Callback callback, boolean hasCapture) {
+        callback.onPointerCaptureChanged(hasCapture);
     }
 }

@@ -20,8 +20,8 @@ public class ProfileInstallerCallback implements ScrollFeedbackHandler, Operatio
     public static ProfileInstallerCallback tertiaryInstance;
     public final byte kind;
 
-    public ProfileInstallerCallback(byte b) {
-        this.kind = b;
+    public ProfileInstallerCallback(byte kind) {
+        this.kind = kind;
     }
 
     /**

@@ -19,7 +19,7 @@ public final class ScrollFeedbackWrapper implements ScrollFeedbackHandler {
     }
 
     @Override
-    public final void onScrollProgress(int inputDeviceId, int source, int axis, int deltaInPixels) {
-        this.provider.onScrollProgress(inputDeviceId, source, axis, deltaInPixels);
+    public final void onScrollProgress(int inputDeviceId, int source, int axis, int delta) {
+        this.provider.onScrollProgress(inputDeviceId, source, axis, delta);
     }
 }

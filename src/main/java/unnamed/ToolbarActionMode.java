@@ -107,25 +107,25 @@ public final class ToolbarActionMode extends ActionModeBase implements MenuCallb
     }
 
     @Override
-    public final void setSubtitle(CharSequence charSequence) {
-        this.contextView.setSubtitle(charSequence);
+    public final void setSubtitle(CharSequence subtitle) {
+        this.contextView.setSubtitle(subtitle);
     }
 
     @Override
-    public final void setTitle(int i) {
-        setTitle((CharSequence) this.context.getString(i));
+    public final void setTitle(int resId) {
+        setTitle((CharSequence) this.context.getString(resId));
     }
 
     @Override
-    public final void setTitle(CharSequence charSequence) {
-        this.contextView.setTitle(charSequence);
+    public final void setTitle(CharSequence title) {
+        this.contextView.setTitle(title);
     }
 
     @Override
-    public final void setTitleOptional(boolean z) {
+    public final void setTitleOptional(boolean titleOptional) {
         // Stores the hint in the base field and also passes it to the view; isTitleOptional reads
         // the view's flag, not this field.
-        this.titleOptionalHint = z;
-        this.contextView.setTitleOptional(z);
+        this.titleOptionalHint = titleOptional;
+        this.contextView.setTitleOptional(titleOptional);
     }
 }

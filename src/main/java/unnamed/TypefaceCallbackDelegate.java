@@ -22,17 +22,17 @@ public final class TypefaceCallbackDelegate extends ConfigUtils {
     }
 
     @Override // unnamed.ConfigUtils
-    public final void onFontFailed(int i) {
-        this.callback.onFontFailed(i);
+    public final void onFontFailed(int reason) {
+        this.callback.onFontFailed(reason);
     }
 
     @Override // unnamed.ConfigUtils
-    public final void onFontLoaded(Typeface typeface, boolean z) {
+    public final void onFontLoaded(Typeface typeface, boolean fontResolvedSynchronously) {
         Context context = this.context;
         TextPaint textPaint = this.textPaint;
         // The paint is updated first, so the wrapped callback already sees the new typeface
         // applied.
         this.typefaceApplier.applyTypeface(context, textPaint, typeface);
-        this.callback.onFontLoaded(typeface, z);
+        this.callback.onFontLoaded(typeface, fontResolvedSynchronously);
     }
 }
