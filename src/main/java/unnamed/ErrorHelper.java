@@ -4,8 +4,8 @@ package unnamed;
  * Throwing helpers.
  */
 public final class ErrorHelper {
-    public static void throwIllegalState(final String a, final int n, final String b, final int n2) {
-        throw new IllegalStateException(a + n + b + n2);
+    public static void throwIllegalState(final String prefix, final int first, final String infix, final int second) {
+        throw new IllegalStateException(prefix + first + infix + second);
     }
 
     public static void reportError(final String message) {

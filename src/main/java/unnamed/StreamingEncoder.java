@@ -28,48 +28,48 @@ public final class StreamingEncoder implements ModeEncoder {
     }
 
     @Override
-    public void encodeBoolean(boolean z) {
-        this.result = new JsonLiteralNode(Boolean.valueOf(z), false, null);
+    public void encodeBoolean(boolean value) {
+        this.result = new JsonLiteralNode(Boolean.valueOf(value), false, null);
     }
 
     @Override
-    public void encodeByte(byte b) {
-        this.result = new JsonLiteralNode(Byte.valueOf(b), false, null);
+    public void encodeByte(byte value) {
+        this.result = new JsonLiteralNode(Byte.valueOf(value), false, null);
     }
 
     @Override
-    public void encodeChar(char c) {
-        this.result = new JsonLiteralNode(String.valueOf(c), true, null);
+    public void encodeChar(char value) {
+        this.result = new JsonLiteralNode(String.valueOf(value), true, null);
     }
 
     @Override
-    public void encodeDouble(double d) {
-        this.result = new JsonLiteralNode(Double.valueOf(d), false, null);
+    public void encodeDouble(double value) {
+        this.result = new JsonLiteralNode(Double.valueOf(value), false, null);
     }
 
     @Override
-    public void encodeFloat(float f) {
-        this.result = new JsonLiteralNode(Float.valueOf(f), false, null);
+    public void encodeFloat(float value) {
+        this.result = new JsonLiteralNode(Float.valueOf(value), false, null);
     }
 
     @Override
-    public void encodeInt(int i) {
-        this.result = new JsonLiteralNode(Integer.valueOf(i), false, null);
+    public void encodeInt(int value) {
+        this.result = new JsonLiteralNode(Integer.valueOf(value), false, null);
     }
 
     @Override
-    public void encodeLong(long j) {
-        this.result = new JsonLiteralNode(Long.valueOf(j), false, null);
+    public void encodeLong(long value) {
+        this.result = new JsonLiteralNode(Long.valueOf(value), false, null);
     }
 
     @Override
-    public void encodeShort(short s) {
-        this.result = new JsonLiteralNode(Short.valueOf(s), false, null);
+    public void encodeShort(short value) {
+        this.result = new JsonLiteralNode(Short.valueOf(value), false, null);
     }
 
     @Override
-    public void encodeString(String str) {
-        this.result = new JsonLiteralNode(str, true, null);
+    public void encodeString(String value) {
+        this.result = new JsonLiteralNode(value, true, null);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class StreamingEncoder implements ModeEncoder {
     }
 
     @Override
-    public CompositeEncoder beginElement(SerialDescriptor serialDescriptor, int i) {
+    public CompositeEncoder beginElement(SerialDescriptor serialDescriptor, int index) {
         return beginStructure(serialDescriptor);
     }
 
@@ -97,7 +97,7 @@ public final class StreamingEncoder implements ModeEncoder {
     }
 
     @Override
-    public void encodeSerializableValue(KSerializer serializer, Object obj) {
-        serializer.serialize(this, obj);
+    public void encodeSerializableValue(KSerializer serializer, Object value) {
+        serializer.serialize(this, value);
     }
 }
