@@ -21,13 +21,13 @@ public final class NavigationShapeHelper extends ShapeHelper {
 
     @Override
     public final void updateClip(NavigationView navigationView) {
-        // The radius starts as the right edge's corner size, or zero when no shape appearance is
+        // The radius starts as the top right corner size, or zero when no shape appearance is
         // set.
         ShapeAppearanceModel shapeAppearance = this.shapeAppearance;
         float size;
         if (shapeAppearance != null) {
             RectF bounds = this.bounds;
-            size = shapeAppearance.rightEdge.getCornerSize(bounds);
+            size = shapeAppearance.topRightCornerSize.getCornerSize(bounds);
         } else {
             size = 0.0f;
         }
@@ -51,35 +51,33 @@ public final class NavigationShapeHelper extends ShapeHelper {
                 if (shapeAppearance3 != null && this.shadowEnabled && !shapeAppearance3.containsBounds(this.bounds)) {
                     ShapeAppearanceModel model = this.shapeAppearance;
                     if ((model.topLeftCorner instanceof CornerTreatment) && (model.topRightCorner instanceof CornerTreatment) && (model.bottomRightCorner instanceof CornerTreatment) && (model.bottomLeftCorner instanceof CornerTreatment)) {
-                        // cornerSize is the left edge, cornerSize2 right, cornerSize3 bottom,
-                        // cornerSize4 top.
-                        float cornerSize = model.leftEdge.getCornerSize(this.bounds);
-                        float cornerSize2 = this.shapeAppearance.rightEdge.getCornerSize(this.bounds);
-                        float cornerSize3 = this.shapeAppearance.bottomEdge.getCornerSize(this.bounds);
-                        float cornerSize4 = this.shapeAppearance.topEdge.getCornerSize(this.bounds);
+                        float topLeft = model.topLeftCornerSize.getCornerSize(this.bounds);
+                        float topRight = this.shapeAppearance.topRightCornerSize.getCornerSize(this.bounds);
+                        float bottomLeft = this.shapeAppearance.bottomLeftCornerSize.getCornerSize(this.bounds);
+                        float bottomRight = this.shapeAppearance.bottomRightCornerSize.getCornerSize(this.bounds);
                         // Push the flat side out of the bounds so that a single corner radius describes the outline.
-                        if (cornerSize == 0.0f && cornerSize3 == 0.0f && cornerSize2 == cornerSize4) {
+                        if (topLeft == 0.0f && bottomLeft == 0.0f && topRight == bottomRight) {
                             RectF bounds = this.bounds;
                             // The stored bounds are changed in place, so later calls see the
                             // stretched rectangle. For example, a right and top radius of 16 moves
                             // left from 0 to -16.
-                            bounds.set(bounds.left - cornerSize2, bounds.top, bounds.right, bounds.bottom);
-                            this.cornerRadius = cornerSize2;
+                            bounds.set(bounds.left - topRight, bounds.top, bounds.right, bounds.bottom);
+                            this.cornerRadius = topRight;
                             z = true;
-                        } else if (cornerSize == 0.0f && cornerSize2 == 0.0f && cornerSize3 == cornerSize4) {
+                        } else if (topLeft == 0.0f && topRight == 0.0f && bottomLeft == bottomRight) {
                             RectF bounds2 = this.bounds;
-                            bounds2.set(bounds2.left, bounds2.top - cornerSize3, bounds2.right, bounds2.bottom);
-                            this.cornerRadius = cornerSize3;
+                            bounds2.set(bounds2.left, bounds2.top - bottomLeft, bounds2.right, bounds2.bottom);
+                            this.cornerRadius = bottomLeft;
                             z = true;
-                        } else if (cornerSize2 == 0.0f && cornerSize4 == 0.0f && cornerSize == cornerSize3) {
+                        } else if (topRight == 0.0f && bottomRight == 0.0f && topLeft == bottomLeft) {
                             RectF bounds3 = this.bounds;
-                            bounds3.set(bounds3.left, bounds3.top, bounds3.right + cornerSize, bounds3.bottom);
-                            this.cornerRadius = cornerSize;
+                            bounds3.set(bounds3.left, bounds3.top, bounds3.right + topLeft, bounds3.bottom);
+                            this.cornerRadius = topLeft;
                             z = true;
-                        } else if (cornerSize3 == 0.0f && cornerSize4 == 0.0f && cornerSize == cornerSize2) {
+                        } else if (bottomLeft == 0.0f && bottomRight == 0.0f && topLeft == topRight) {
                             RectF bounds4 = this.bounds;
-                            bounds4.set(bounds4.left, bounds4.top, bounds4.right, bounds4.bottom + cornerSize);
-                            this.cornerRadius = cornerSize;
+                            bounds4.set(bounds4.left, bounds4.top, bounds4.right, bounds4.bottom + topLeft);
+                            this.cornerRadius = topLeft;
                             z = true;
                         }
                     }

@@ -4,14 +4,13 @@ import android.content.Context;
 import android.graphics.RectF;
 
 /**
- * The corners of a shape: four corner sizes (leftEdge = top left, rightEdge = top right,
- * bottomEdge = bottom left, topEdge = bottom right) and four corner treatments.
+ * The corners of a shape: four corner sizes and four corner treatments.
  */
 public class ShapeAppearanceModel {
-    public CornerSize leftEdge = new PixelCornerSize(0.0f);
-    public CornerSize rightEdge = new PixelCornerSize(0.0f);
-    public CornerSize bottomEdge = new PixelCornerSize(0.0f);
-    public CornerSize topEdge = new PixelCornerSize(0.0f);
+    public CornerSize topLeftCornerSize = new PixelCornerSize(0.0f);
+    public CornerSize topRightCornerSize = new PixelCornerSize(0.0f);
+    public CornerSize bottomLeftCornerSize = new PixelCornerSize(0.0f);
+    public CornerSize bottomRightCornerSize = new PixelCornerSize(0.0f);
     public CornerTreatment topLeftCorner = new CornerTreatment();
     public CornerTreatment topRightCorner = new CornerTreatment();
     public CornerTreatment bottomRightCorner = new CornerTreatment();
@@ -19,10 +18,11 @@ public class ShapeAppearanceModel {
 
     /** True when the shape in bounds is a round rect: rounded corners all of one size. */
     public boolean containsBounds(RectF bounds) {
-        float size = leftEdge.getCornerSize(bounds);
+        float size = topLeftCornerSize.getCornerSize(bounds);
         return topLeftCorner.getClass() == CornerTreatment.class && topRightCorner.getClass() == CornerTreatment.class
                 && bottomRightCorner.getClass() == CornerTreatment.class && bottomLeftCorner.getClass() == CornerTreatment.class
-                && rightEdge.getCornerSize(bounds) == size && bottomEdge.getCornerSize(bounds) == size && topEdge.getCornerSize(bounds) == size;
+                && topRightCornerSize.getCornerSize(bounds) == size && bottomLeftCornerSize.getCornerSize(bounds) == size
+                && bottomRightCornerSize.getCornerSize(bounds) == size;
     }
 
     /** A builder for the shape of a style; this app defines no shape attributes, so it starts square. */
