@@ -24,7 +24,7 @@ public final class AppBrowserCallback implements SplashState, ResultCallback, Sp
 
     @Override
     public final boolean isWaiting() {
-        Boolean bool = MainActivity.sharedFlag;
+        Boolean bool = MainActivity.pullToRefreshOverride;
         return !this.activity.isActive;
     }
 
@@ -36,11 +36,11 @@ public final class AppBrowserCallback implements SplashState, ResultCallback, Sp
         // every other mode fires the app browser closed event.
         switch(b) {
             default:
-                Boolean bool = MainActivity.sharedFlag;
+                Boolean bool = MainActivity.pullToRefreshOverride;
                 mainActivity.runJavascript(BridgeUtils.createJsCallback("median_appbrowser_closed", null), null);
                 return;
             case 2:
-                Boolean bool2 = MainActivity.sharedFlag;
+                Boolean bool2 = MainActivity.pullToRefreshOverride;
                 String str = mainActivity.deviceInfoCallback;
                 HashMap map = DeviceInfo.buildInfoMap(mainActivity);
                 map.put("isFirstLaunch", ((GoNativeApplication)mainActivity.getApplication()).firstLaunch);
@@ -53,7 +53,7 @@ public final class AppBrowserCallback implements SplashState, ResultCallback, Sp
     }
 
     public final void scheduleDelayedAction(CompatDelegate compatDelegate) {
-        Boolean bool = MainActivity.sharedFlag;
+        Boolean bool = MainActivity.pullToRefreshOverride;
         MainActivity mainActivity = this.activity;
         mainActivity.compatDelegate = compatDelegate;
         ObjectRegistry registry = ObjectRegistry.INSTANCE;

@@ -614,18 +614,18 @@ public final class CommandDispatcher {
                     if (path.equals("/enable")) {
                         MainActivity activity = (MainActivity) host;
                         // The static flag is shared by all MainActivity instances. The instance
-                        // field and the loading view affect only this one.
-                        MainActivity.sharedFlag = Boolean.TRUE;
-                        activity.enabledState = true;
-                        View view = activity.loadingView;
+                        // field and the pull-to-refresh view affect only this one.
+                        MainActivity.pullToRefreshOverride = Boolean.TRUE;
+                        activity.pullToRefreshEnabled = true;
+                        View view = activity.pullToRefreshView;
                         if (view != null) {
                             view.setEnabled(true);
                         }
                     } else if (path.equals("/disable")) {
                         MainActivity activity = (MainActivity) host;
-                        MainActivity.sharedFlag = Boolean.FALSE;
-                        activity.enabledState = false;
-                        View view = activity.loadingView;
+                        MainActivity.pullToRefreshOverride = Boolean.FALSE;
+                        activity.pullToRefreshEnabled = false;
+                        View view = activity.pullToRefreshView;
                         if (view != null) {
                             view.setEnabled(false);
                         }

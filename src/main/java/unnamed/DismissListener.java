@@ -29,7 +29,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
                 return;
             default:
                 MainActivity mainActivity = (MainActivity) obj;
-                Boolean bool = MainActivity.sharedFlag;
+                Boolean bool = MainActivity.pullToRefreshOverride;
                 mainActivity.dialogInput = "";
                 return;
         }

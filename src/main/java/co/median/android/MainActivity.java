@@ -82,10 +82,10 @@ public class MainActivity extends Activity implements BridgeHost, ConfigChangeLi
     /** Whether a sideways swipe goes back or forward in the page history. */
     public boolean swipeNavigationEnabled;
     /** Set by the pull-to-refresh commands for every window. */
-    public static Boolean sharedFlag;
+    public static Boolean pullToRefreshOverride;
     /** Whether pull-to-refresh is on, and the view that pulls (the SwipeRefreshLayout around the page). */
-    public boolean enabledState = true;
-    public View loadingView;
+    public boolean pullToRefreshEnabled = true;
+    public View pullToRefreshView;
     /** The chosen colour scheme ("light", "dark", "auto"), and whether it changed since start. */
     public String appTheme;
     public boolean themeChanged;
@@ -145,8 +145,8 @@ public class MainActivity extends Activity implements BridgeHost, ConfigChangeLi
                 reload();
             }
         });
-        loadingView = refreshLayout;
-        enabledState = AppConfigHolder.get().source.navigation.androidPullToRefresh;
+        pullToRefreshView = refreshLayout;
+        pullToRefreshEnabled = AppConfigHolder.get().source.navigation.androidPullToRefresh;
         applySystemBarInsets();
         pluginScriptLoader = new PluginScriptLoader(this);
         printSession = new PluginScriptLoader(new ContextHolder(this));
@@ -223,7 +223,7 @@ public class MainActivity extends Activity implements BridgeHost, ConfigChangeLi
         bottomTabs.updateForUrl(url);
         updateTitle(url);
         updateLevel(url);
-        ((SwipeRefreshLayout) loadingView).setRefreshing(false);
+        ((SwipeRefreshLayout) pullToRefreshView).setRefreshing(false);
         // The plugin scripts from the assets run in every page.
         String script = pluginScriptLoader.getPluginScript();
         if (script != null) {
@@ -324,10 +324,10 @@ public class MainActivity extends Activity implements BridgeHost, ConfigChangeLi
         super.onResume();
         isActive = true;
         // The pull-to-refresh commands set it for every window.
-        if (sharedFlag != null) {
-            enabledState = sharedFlag;
+        if (pullToRefreshOverride != null) {
+            pullToRefreshEnabled = pullToRefreshOverride;
         }
-        loadingView.setEnabled(enabledState);
+        pullToRefreshView.setEnabled(pullToRefreshEnabled);
     }
 
     @Override

@@ -126,8 +126,8 @@ public class BridgeTest {
     @Test
     public void pullToRefreshContextMenuAndExit() {
         go("median://pullToRefresh/disable");
-        assertFalse(activity.enabledState);
-        assertEquals(Boolean.FALSE, MainActivity.sharedFlag);
+        assertFalse(activity.pullToRefreshEnabled);
+        assertEquals(Boolean.FALSE, MainActivity.pullToRefreshOverride);
         go("median://contextMenu/setEnabled?enabled=true");
         assertTrue(activity.webContainer.isLongClickable());
         go("median://app/exitApp");

@@ -23,7 +23,7 @@ public class PullToRefreshTest {
 
     /** A finger goes down over the page and moves down by distance pixels. */
     private void pull(float distance) {
-        View view = activity.loadingView;
+        View view = activity.pullToRefreshView;
         long time = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 100, 50, 0));
         for (int step = 1; step <= 4; step++) {
@@ -38,7 +38,7 @@ public class PullToRefreshTest {
 
     @Test
     public void pullReloadsUnlessDisabled() {
-        MainActivity.sharedFlag = null;
+        MainActivity.pullToRefreshOverride = null;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         pull(400);
         assertEquals(1, reloads());
