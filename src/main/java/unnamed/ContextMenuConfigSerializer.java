@@ -46,36 +46,36 @@ public final class ContextMenuConfigSerializer implements ConfigSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder c = decoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = ContextMenuConfig.childSerializers;
-        boolean z = true;
-        int i2 = 0;
-        boolean z2 = false;
-        List list3 = null;
-        String str3 = null;
+        boolean reading = true;
+        int mask = 0;
+        boolean enabled = false;
+        List linkActions = null;
+        String sectionKey = null;
         // Elements are read in whatever order the input gives until -1 ends the structure. Each
         // index seen sets its mask bit (1, 2, 4), so the constructor knows which fields were
         // present.
-        while (z) {
-            int l = c.decodeElementIndex(serialDescriptor);
-            if (l == -1) {
-                z = false;
-            } else if (l == 0) {
-                z2 = c.decodeBooleanElement(serialDescriptor, 0);
-                i2 |= 1;
-            } else if (l == 1) {
-                list3 = (List) c.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list3);
-                i2 |= 2;
-            } else if (l == 2) {
-                str3 = c.decodeStringElement(serialDescriptor, 2);
-                i2 |= 4;
+        while (reading) {
+            int index = c.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                enabled = c.decodeBooleanElement(serialDescriptor, 0);
+                mask |= 1;
+            } else if (index == 1) {
+                linkActions = (List) c.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), linkActions);
+                mask |= 2;
+            } else if (index == 2) {
+                sectionKey = c.decodeStringElement(serialDescriptor, 2);
+                mask |= 4;
             } else {
                 // Any other index is reported as an unknown field.
-                UnknownFieldErrors.throwUnknownField(l);
+                UnknownFieldErrors.throwUnknownField(index);
                 return null;
             }
         }
         c.endStructure(serialDescriptor);
         // Argument order is mask, sectionKey, list, enabled, which is not element index order.
-        return new ContextMenuConfig(i2, str3, list3, z2);
+        return new ContextMenuConfig(mask, sectionKey, linkActions, enabled);
     }
 
     @Override

@@ -24,29 +24,29 @@ public final class DynamicTitleSerializer implements ConfigSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = DynamicTitle.childSerializers;
-        // i2 gets one bit per element read (index n sets 1 << n), so the DynamicTitle constructor
+        // mask gets one bit per element read (index n sets 1 << n), so the DynamicTitle constructor
         // can tell absent fields from read ones. For example, reading only "title" and "titles"
         // gives 4 | 8 = 12.
-        int i2 = 0;
-        boolean z3 = false;
-        boolean z4 = false;
-        String str2 = null;
-        List list2 = null;
-        boolean z5 = true;
-        while (z5) {
+        int mask = 0;
+        boolean customTitle = false;
+        boolean showImage = false;
+        String title = null;
+        List titles = null;
+        boolean reading = true;
+        while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             // -1 means the input has no more elements.
             if (decodeElementIndex == -1) {
-                z5 = false;
+                reading = false;
             } else if (decodeElementIndex == 0) {
-                z3 = beginStructure.decodeBooleanElement(serialDescriptor, 0);
-                i2 |= 1;
+                customTitle = beginStructure.decodeBooleanElement(serialDescriptor, 0);
+                mask |= 1;
             } else if (decodeElementIndex == 1) {
-                z4 = beginStructure.decodeBooleanElement(serialDescriptor, 1);
-                i2 |= 2;
+                showImage = beginStructure.decodeBooleanElement(serialDescriptor, 1);
+                mask |= 2;
             } else if (decodeElementIndex == 2) {
-                str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
-                i2 |= 4;
+                title = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, title);
+                mask |= 4;
             } else {
                 if (decodeElementIndex != 3) {
                     // Any index outside 0 to 3 goes to unknownField, and the null return is
@@ -55,12 +55,12 @@ public final class DynamicTitleSerializer implements ConfigSerializer {
                     return null;
                 }
                 // The list read so far is passed in as the previous value for this element.
-                list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), list2);
-                i2 |= 8;
+                titles = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), titles);
+                mask |= 8;
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new DynamicTitle(i2, z3, z4, str2, list2);
+        return new DynamicTitle(mask, customTitle, showImage, title, titles);
     }
 
     @Override
