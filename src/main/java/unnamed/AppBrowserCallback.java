@@ -17,9 +17,9 @@ public final class AppBrowserCallback implements SplashState, ResultCallback, Sp
     public final byte mode;
     public final MainActivity activity;
 
-    public AppBrowserCallback(MainActivity mainActivity, byte b) {
-        this.mode = b;
-        this.activity = mainActivity;
+    public AppBrowserCallback(MainActivity activity, byte mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override

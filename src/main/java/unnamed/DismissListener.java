@@ -13,9 +13,9 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
     public final byte kind;
     public final Object target;
 
-    public DismissListener(Object obj, byte b) {
-        this.kind = b;
-        this.target = obj;
+    public DismissListener(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // android.content.DialogInterface.OnDismissListener

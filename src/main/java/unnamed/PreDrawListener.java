@@ -12,8 +12,8 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
     public final SplashHostBase host;
     public final View view;
 
-    public PreDrawListener(SplashHostBase splashHostBase, View view, byte b) {
-        this.kind = b;
+    public PreDrawListener(SplashHostBase splashHostBase, View view, byte kind) {
+        this.kind = kind;
         this.host = splashHostBase;
         this.view = view;
     }

@@ -9,8 +9,8 @@ public final class ShowKeyboardTask implements Runnable {
 
     public final View view;
 
-    public ShowKeyboardTask(View view, byte b) {
-        this.type = b;
+    public ShowKeyboardTask(View view, byte type) {
+        this.type = type;
         this.view = view;
     }
 

@@ -27,9 +27,9 @@ public final class StoragePermissionHandler implements ResultCallback, Permissio
         cancelAction.run();
     }
 
-    public StoragePermissionHandler(Object obj, Object obj2) {
-        this.target = obj;
-        this.argument = obj2;
+    public StoragePermissionHandler(Object target, Object argument) {
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class SupplierTask implements ValueProvider {
     public final Object source;
     public final byte mode;
 
-    public SupplierTask(Object obj, byte b) {
-        this.mode = b;
-        this.source = obj;
+    public SupplierTask(Object source, byte mode) {
+        this.mode = mode;
+        this.source = source;
     }
 
     @Override
