@@ -24,24 +24,24 @@ public final class DelayedTask implements Runnable {
 
     public final Object third;
 
-    public DelayedTask(Object obj, Object obj2, Object obj3, byte b) {
-        this.type = b;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public DelayedTask(Object first, Object second, Object third, byte type) {
+        this.type = type;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public final void run() {
         int i = this.type;
-        Object obj = this.third;
-        Object obj2 = this.second;
-        Object obj3 = this.first;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
         switch (i) {
             case 0:
-                EmojiInitTask emojiInitTask = (EmojiInitTask) obj3;
-                InitCallback initCallback = (InitCallback) obj2;
-                ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) obj;
+                EmojiInitTask emojiInitTask = (EmojiInitTask) first;
+                InitCallback initCallback = (InitCallback) second;
+                ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) third;
                 // Any failure, including a missing font provider, is reported to the callback and
                 // shuts the executor down. On success, the executor stays with the font loader.
                 try {
@@ -61,15 +61,15 @@ public final class DelayedTask implements Runnable {
                 }
                 return;
             case 1:
-                BridgeHost bridgeHost = (BridgeHost) obj3;
+                BridgeHost bridgeHost = (BridgeHost) first;
                 // The script is built from the callback name and the JSON payload.
-                String script = BridgeUtils.createJsCallback((String) obj2, (JSONObject) obj);
+                String script = BridgeUtils.createJsCallback((String) second, (JSONObject) third);
                 ((MainActivity) bridgeHost).runJavascript(script, null);
                 return;
             default:
-                WebViewClientHolder webViewClientHolder = (WebViewClientHolder) obj3;
-                WebResourceRequest webResourceRequest = (WebResourceRequest) obj2;
-                Map map = (Map) obj;
+                WebViewClientHolder webViewClientHolder = (WebViewClientHolder) first;
+                WebResourceRequest webResourceRequest = (WebResourceRequest) second;
+                Map map = (Map) third;
                 MainActivity mainActivity = webViewClientHolder.activity;
                 String url = webResourceRequest.getUrl().toString();
                 ((WebView) mainActivity.webView).loadUrl(url, map);
