@@ -5,11 +5,11 @@ import android.window.OnBackInvokedDispatcher;
 import androidx.activity.OnBackPressedDispatcher;
 
 public final class LifecycleBackObserver implements LifecycleEventObserver {
-    public final OnBackPressedDispatcher owner;
+    public final OnBackPressedDispatcher backPressedDispatcher;
     public final BackCallback backCallback;
 
-    public LifecycleBackObserver(OnBackPressedDispatcher owner, BackCallback backCallback) {
-        this.owner = owner;
+    public LifecycleBackObserver(OnBackPressedDispatcher backPressedDispatcher, BackCallback backCallback) {
+        this.backPressedDispatcher = backPressedDispatcher;
         this.backCallback = backCallback;
     }
 
@@ -20,9 +20,9 @@ public final class LifecycleBackObserver implements LifecycleEventObserver {
         if (event == LifecycleEvent.ON_CREATE) {
             OnBackInvokedDispatcher dispatcher = BackDispatcherHelper.INSTANCE.createDispatcher(this.backCallback);
             dispatcher.getClass();
-            OnBackPressedDispatcher owner = this.owner;
-            owner.invokedDispatcher = dispatcher;
-            owner.updateBackInvokedCallbackState(owner.hasEnabledCallbacks);
+            OnBackPressedDispatcher backPressedDispatcher = this.backPressedDispatcher;
+            backPressedDispatcher.invokedDispatcher = dispatcher;
+            backPressedDispatcher.updateBackInvokedCallbackState(backPressedDispatcher.hasEnabledCallbacks);
         }
     }
 }

@@ -87,14 +87,14 @@ public class ProfileInstallerCallback implements ScrollFeedbackHandler, Operatio
     }
 
     @Override
-    public final void onResultReceived(int i, Serializable serializable) {
+    public final void onResultReceived(int code, Serializable serializable) {
         // Kind 6 drops every result without logging.
         switch (this.kind) {
             case 6:
                 break;
             default:
                 String str;
-                switch (i) {
+                switch (code) {
                     case 1:
                         str = "RESULT_INSTALL_SUCCESS";
                         break;
@@ -133,7 +133,7 @@ public class ProfileInstallerCallback implements ScrollFeedbackHandler, Operatio
                 }
                 // Codes 6, 7 and 8 log as errors and cast serializable to Throwable, so for these
                 // codes callers must pass a Throwable or null.
-                if (i != 6 && i != 7 && i != 8) {
+                if (code != 6 && code != 7 && code != 8) {
                     Log.d("ProfileInstaller", str);
                     break;
                 } else {
