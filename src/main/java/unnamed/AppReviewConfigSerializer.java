@@ -101,6 +101,6 @@ public final class AppReviewConfigSerializer implements ConfigSerializer {
         // appStoreId may be null, so its serializer is wrapped as nullable; the array order must
         // match the element indices.
         KSerializer nullableStringSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        return (KSerializer[])new KSerializer[]{booleanSerializer, nullableStringSerializer, stringSerializer};
+        return new KSerializer[]{booleanSerializer, nullableStringSerializer, stringSerializer};
     }
 }

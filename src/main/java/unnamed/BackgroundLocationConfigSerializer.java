@@ -103,6 +103,6 @@ public final class BackgroundLocationConfigSerializer implements ConfigSerialize
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order matches the element indices, and both booleans share one serializer instance.
-        return (KSerializer[])new KSerializer[]{booleanSerializer, booleanSerializer, stringSerializer};
+        return new KSerializer[]{booleanSerializer, booleanSerializer, stringSerializer};
     }
 }

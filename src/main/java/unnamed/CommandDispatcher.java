@@ -1578,7 +1578,7 @@ public final class CommandDispatcher {
                         MainActivity activity = (MainActivity) host;
                         PageRegistry pages = activity.getPages();
                         String currentPage = activity.currentPage;
-                        PageUrlInfo pageInfo = (PageUrlInfo) ((LinkedHashMap) pages.entries).get(currentPage);
+                        PageUrlInfo pageInfo = (PageUrlInfo) pages.entries.get(currentPage);
                         // Finishes the activity unless the current page is registered as a root
                         // page. A page with no registry entry also finishes, so only a known root
                         // entry keeps the activity open.

@@ -13,7 +13,7 @@ public final class ContentInfoWrapper implements ContentInfoCompatImpl {
     public ContentInfoWrapper(ContentInfo obj) {
         // Rejects null here rather than on the first accessor call.
         obj.getClass();
-        this.info = (ContentInfo) obj;
+        this.info = obj;
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class MappedIterator implements Iterator, KMappedMarker {
    public MappedIterator(MappedSource source) {
       this.kind = 1;
       this.owner = source;
-      this.iterator = ((ValueSequence) source.items).iterator();
+      this.iterator = source.items.iterator();
    }
 
    @Override
@@ -38,7 +38,7 @@ public final class MappedIterator implements Iterator, KMappedMarker {
             // stored one.
             return ((MappedCollection) owner).mapper.invoke(iterator.next());
          default:
-            return ((Transformer) ((MappedSource) owner).transformer).invoke(iterator.next());
+            return ((MappedSource) owner).transformer.invoke(iterator.next());
       }
    }
 

@@ -472,7 +472,7 @@ public final class NavConfig {
       ArrayList entries = (ArrayList) sidebar.entries;
       ArrayList matched = new ArrayList<>();
       for(Object entry : entries) {
-         List matchers = (List) ((JsSidebarEntry) entry).matchers;
+         List matchers = ((JsSidebarEntry) entry).matchers;
          if(matchers == null || matchers.isEmpty()) {
             continue;
          }
@@ -487,7 +487,7 @@ public final class NavConfig {
 
       ArrayList sections = new ArrayList<>(IterableUtils.sizeOrDefault(matched, 10));
       for(Object entry : matched) {
-         sections.add((ThirdEntry) ((JsSidebarEntry) entry).section);
+         sections.add(((JsSidebarEntry) entry).section);
       }
 
       ThirdEntry firstSection = (ThirdEntry) (sections.isEmpty() ? null : sections.get(0));

@@ -9,7 +9,6 @@ import co.median.android.widget.GoNativeDrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
 
-import java.util.LinkedHashMap;
 
 /**
  * Handles menu item clicks and window insets for one NavigationView.
@@ -24,7 +23,7 @@ public final class NavigationViewInsetsListener implements MenuCallback, Navigat
             NavigationDrawerController controller = (NavigationDrawerController) ((SelectionListener) holder).controller;
             item.getClass();
             ((GoNativeDrawerLayout) controller.drawerLayout).closeDrawers(false);
-            String url = (String) ((LinkedHashMap) controller.menuItemUrls).get(item);
+            String url = (String) controller.menuItemUrls.get(item);
             // An item with no mapped URL returns false, so the click is not handled here.
             if (url != null) {
                 ((MainActivity) controller.activity).urlNavigation.loadUrl(url, true, false);

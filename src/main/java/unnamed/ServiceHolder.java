@@ -34,7 +34,6 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * One adapter implementing many unrelated callbacks over a single wrapped value. Which methods
@@ -1405,10 +1404,10 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         // reaches the right edge. For example, a max scroll of 300 with scrollX 120 gives false,
         // and at scrollX 300 the answer comes from canGoForward. activity.webView is dereferenced
         // without a null check, so it must be set.
-        if (((NavigationWebView) activity.webView).getMaxHorizontalScroll() > 0 && activity.webView.getScrollX() < ((NavigationWebView) activity.webView).getMaxHorizontalScroll()) {
+        if (activity.webView.getMaxHorizontalScroll() > 0 && activity.webView.getScrollX() < activity.webView.getMaxHorizontalScroll()) {
             return false;
         } else {
-            return ((NavigationWebView) activity.webView).canGoForward();
+            return activity.webView.canGoForward();
         }
     }
 
@@ -1425,7 +1424,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
             // provider handled the item.
             // The CopyOnWriteArrayList iterator is a snapshot, so providers added or removed
             // during dispatch do not change this pass.
-            Iterator iterator = ((CopyOnWriteArrayList) toolbar.mMenuHostHelper.menuProviders).iterator();
+            Iterator iterator = toolbar.mMenuHostHelper.menuProviders.iterator();
 
             while (true) {
                 if (!iterator.hasNext()) {
@@ -1688,9 +1687,9 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         MainActivity activity = (MainActivity) value;
         // Same gate as swipeBack, but webView is not null-checked here, so it must be set whenever
         // swipe navigation is enabled.
-        if (activity.swipeNavigationEnabled && ((NavigationWebView) activity.webView).canGoForward()) {
+        if (activity.swipeNavigationEnabled && activity.webView.canGoForward()) {
             int token = NavigationWebView.initToken;
-            ((NavigationWebView) activity.webView).goForward();
+            activity.webView.goForward();
             return true;
         }
 
@@ -1703,7 +1702,7 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         // Mirrors canSwipeForward. Any horizontal offset above 0 keeps the swipe for the page, so
         // scrollX 40 with a max of 300 gives false. This line already needs activity.webView to be
         // set.
-        if (((NavigationWebView) activity.webView).getMaxHorizontalScroll() > 0 && activity.webView.getScrollX() > 0) {
+        if (activity.webView.getMaxHorizontalScroll() > 0 && activity.webView.getScrollX() > 0) {
             return false;
         }
         WebViewController webView = activity.webView;
