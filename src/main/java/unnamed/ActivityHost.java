@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.util.Base64;
@@ -53,7 +54,7 @@ public final class ActivityHost {
             new FileSaver(activity).save(new SaveRequest(decodeDataUrl(url), fileName, callbackId));
             return;
         }
-        if (Build.VERSION.SDK_INT < 29 && context.checkSelfPermission(STORAGE_PERMISSION) != 0) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && context.checkSelfPermission(STORAGE_PERMISSION) != PackageManager.PERMISSION_GRANTED) {
             pendingRequest = new DownloadRequest(url, fileName, mimeType, callbackId, true);
             activity.askPermissions(new String[]{STORAGE_PERMISSION}, (ResultCallback) new StoragePermissionHandler(this, activity));
             return;

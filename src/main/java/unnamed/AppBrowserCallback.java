@@ -65,7 +65,6 @@ public final class AppBrowserCallback implements SplashState, ResultCallback, Sp
             }
         }
         // The runnable runs on the main thread 7000 ms after this call.
-        long b = (long)7000;
-        new Handler(Looper.getMainLooper()).postDelayed(new MainActivityRunnable(mainActivity, (byte)1), b);
+        new Handler(Looper.getMainLooper()).postDelayed(new MainActivityRunnable(mainActivity, (byte)1), 7000);
     }
 }

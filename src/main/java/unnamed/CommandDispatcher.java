@@ -82,7 +82,7 @@ public final class CommandDispatcher {
                     EmojiTextHelperBase.getPreferences(activity).edit().putString("io.gonative.android.appTheme", theme).commit();
                     activity.appTheme = theme;
                     activity.themeChanged = true;
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         AppConfigHolder.applyThemeApi31(activity, theme);
                     } else {
                         AppConfigHolder.applyTheme(theme);
@@ -91,7 +91,7 @@ public final class CommandDispatcher {
                     return;
                 }
             case "/keepScreenNormal":
-                ((MainActivity) host).getWindow().clearFlags(128);
+                ((MainActivity) host).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 return;
             case "/setBrightness":
                 {
@@ -129,10 +129,10 @@ public final class CommandDispatcher {
                     }
                     Activity activity = (MainActivity) host;
                     if (enable) {
-                        activity.getWindow().addFlags(128);
+                        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                         return;
                     }
-                    activity.getWindow().clearFlags(128);
+                    activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     return;
                 }
             case "/fullscreen":
@@ -156,7 +156,7 @@ public final class CommandDispatcher {
                     activity.themeChanged = true;
                     // From API 31, the theme is applied through the variant that takes the
                     // activity. Older versions use the global variant.
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         AppConfigHolder.applyThemeApi31(activity, theme);
                     } else {
                         AppConfigHolder.applyTheme(theme);
@@ -951,7 +951,7 @@ public final class CommandDispatcher {
                                                         // example, "2" means internal and "0" means
                                                         // external, while 3000000000 falls outside the range
                                                         // and leaves internal undetermined.
-                                                        if (-2147483648L <= longValue && longValue <= 2147483647L) {
+                                                        if (Integer.MIN_VALUE <= longValue && longValue <= Integer.MAX_VALUE) {
                                                             number = (int) longValue;
                                                         } else {
                                                             number = null;

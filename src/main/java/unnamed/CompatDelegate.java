@@ -152,7 +152,7 @@ public class CompatDelegate implements MenuCallback, DiagnosticsListener, Cancel
     */
    public CompatDelegate(MainActivity activity) {
       this.kind = (byte) 9;
-      if (Build.VERSION.SDK_INT >= 31) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
          this.delegate = new SplashViewHolder(activity);
       } else {
          this.delegate = new Casting(activity);
@@ -172,7 +172,7 @@ public class CompatDelegate implements MenuCallback, DiagnosticsListener, Cancel
     */
    public CompatDelegate(View view) {
       this.kind = 7;
-      if (Build.VERSION.SDK_INT >= 30) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
          ViewBoundDelegate listener = new ViewBoundDelegate(view, (byte) 6);
          listener.view = view;
          this.delegate = listener;
@@ -294,7 +294,7 @@ public class CompatDelegate implements MenuCallback, DiagnosticsListener, Cancel
          byte swipeDirection = behavior.swipeDirection;
          // swipeDirection 0 under right-to-left layout, or 1 under left-to-right, moves the view a
          // full width to the left. Every other combination moves it right.
-         if (swipeDirection == 0 && view.getLayoutDirection() == 1 || swipeDirection == 1 && view.getLayoutDirection() != 1) {
+         if (swipeDirection == 0 && view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL || swipeDirection == 1 && view.getLayoutDirection() != View.LAYOUT_DIRECTION_RTL) {
             width = -view.getWidth();
          } else {
             width = view.getWidth();
@@ -313,9 +313,9 @@ public class CompatDelegate implements MenuCallback, DiagnosticsListener, Cancel
    public CompatDelegate(Window window, View view) {
       this.kind = 20;
       CompatDelegate listener = new CompatDelegate(view);
-      if (Build.VERSION.SDK_INT >= 35) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
          this.delegate = new InsetsControllerApi35(window, listener);
-      } else if (Build.VERSION.SDK_INT >= 30) {
+      } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
          this.delegate = new InsetsControllerApi30(window, listener);
       } else {
          this.delegate = new InsetsControllerBase(window, listener);

@@ -53,7 +53,7 @@ public final class ContentCommitConnection extends InputConnectionWrapper {
       ClipDataBuilder builder;
       // From API 31 the platform builder is used. Older versions fill the compat builder's fields
       // directly.
-      if (Build.VERSION.SDK_INT >= 31) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
          builder = new ClipDataBuilderApi31(clip, 2);
       } else {
          ClipDataBuilderCompat compat = new ClipDataBuilderCompat();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Environment;
 
@@ -26,12 +27,12 @@ public final class FileSaver {
         MainActivity activity = (MainActivity) this.activity;
         PermissionResultCallback callback = new StoragePermissionHandler(this, request);
         String[] permissions = new String[]{ActivityHost.STORAGE_PERMISSION};
-        if (Build.VERSION.SDK_INT < 29 && activity.checkSelfPermission(ActivityHost.STORAGE_PERMISSION) != 0) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && activity.checkSelfPermission(ActivityHost.STORAGE_PERMISSION) != PackageManager.PERMISSION_GRANTED) {
             activity.askPermissions(permissions, callback);
         } else {
             // Below API 29 the permission is held; from API 29 on the public folder is not
             // writable directly, so the file goes to the app's own folder.
-            callback.onPermissionsResult(permissions, new int[]{Build.VERSION.SDK_INT < 29 ? 0 : -1});
+            callback.onPermissionsResult(permissions, new int[]{Build.VERSION.SDK_INT < Build.VERSION_CODES.Q ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED});
         }
     }
 

@@ -29,7 +29,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
             View content = popup.content;
             View indicator = popup.indicator;
             // The drawable bounds are refreshed only while the indicator is VISIBLE (0).
-            if (indicator.getVisibility() == 0) {
+            if (indicator.getVisibility() == View.VISIBLE) {
                IndicatorDrawable drawable = popup.indicatorDrawable;
                if (drawable != null) {
                   Rect bounds = new Rect();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.MenuItem;
+import android.view.Window;
 
 public final class MenuCallbackAdapter implements MenuCallback {
     public final MenuPresenterHost host;
@@ -25,7 +26,7 @@ public final class MenuCallbackAdapter implements MenuCallback {
         ToolbarWindowCallback windowCallback = menuPresenterHost.windowCallback;
         if (overflowShowing) {
             windowCallback.onPanelClosed(108, menuBuilder);
-        } else if (windowCallback.onPreparePanel(0, null, menuBuilder)) {
+        } else if (windowCallback.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menuBuilder)) {
             windowCallback.onMenuOpened(108, menuBuilder);
         }
     }

@@ -21,7 +21,7 @@ public final class MenuPopupWindow extends ListPopupWindow implements ItemHoverL
         Method method;
         try {
             // Reflection is tried only up to API level 28.
-            if (Build.VERSION.SDK_INT <= 28) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                 method = PopupWindow.class.getDeclaredMethod("setTouchModal", new Class[]{Boolean.TYPE});
             } else {
                 method = null;

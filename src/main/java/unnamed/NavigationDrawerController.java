@@ -175,7 +175,7 @@ public final class NavigationDrawerController {
             if ((this.forceToolbar || AppConfigHolder.get().source.toolbar.alwaysShow) && show) {
                 View viewById = (Toolbar) mainActivity.findViewById(2131296804);
                 if (viewById != null) {
-                    viewById.setVisibility(0);
+                    viewById.setVisibility(View.VISIBLE);
                 }
             }
             if (show) {
@@ -234,12 +234,12 @@ public final class NavigationDrawerController {
         // The whole header is GONE only when both parts are off. With only the text off, the title
         // is INVISIBLE, so it keeps its space.
         if (!image && !text) {
-            headerLayout.setVisibility(8);
+            headerLayout.setVisibility(View.GONE);
         }
         if (!image) {
             ImageView viewById = (ImageView) headerLayout.findViewById(2131296343);
             if (viewById != null) {
-                viewById.setVisibility(8);
+                viewById.setVisibility(View.GONE);
             }
         }
         TextView viewById2 = (TextView) headerLayout.findViewById(2131296344);
@@ -247,7 +247,7 @@ public final class NavigationDrawerController {
             if (text) {
                 viewById2.setText(AppConfigHolder.get().source.meta.appName);
             } else {
-                viewById2.setVisibility(4);
+                viewById2.setVisibility(View.INVISIBLE);
             }
         }
         // currentUrl must be non-null here, since setCurrentUrl throws on null.

@@ -3,6 +3,7 @@ package unnamed;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.View;
 
 import androidx.appcompat.widget.SearchView;
 
@@ -28,12 +29,11 @@ public final class SearchViewTextWatcher implements TextWatcher {
       // below.
       boolean empty = TextUtils.isEmpty(searchView.mUserQuery = searchView.mSearchSrcTextView.getText());
       searchView.updateSubmitButton(!empty);
-      // 8 is View.GONE and 0 is View.VISIBLE. The voice button is shown, and the go button hidden,
-      // only when all three conditions hold.
-      int visibility = 8;
+      // The voice button is shown, and the go button hidden, only when all three conditions hold.
+      int visibility = View.GONE;
       if (searchView.mVoiceButtonEnabled && !searchView.mIconified && empty) {
-         searchView.mGoButton.setVisibility(8);
-         visibility = 0;
+         searchView.mGoButton.setVisibility(View.GONE);
+         visibility = View.VISIBLE;
       }
 
       searchView.mVoiceButton.setVisibility(visibility);

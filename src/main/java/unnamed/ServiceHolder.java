@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.Rect;
@@ -1659,11 +1660,11 @@ public class ServiceHolder implements PresenterCallback, MenuCallback, SwipeNavi
         PermissionRequest request = (PermissionRequest) value;
         ArrayList resourcesToGrant = new ArrayList();
 
-        // A result of 0 is PackageManager.PERMISSION_GRANTED. Only RECORD_AUDIO and CAMERA map to
-        // WebView resources, and other granted permissions add nothing. The loop is bounded by
-        // grantResults, so permissions must have at least that many entries.
+        // Only RECORD_AUDIO and CAMERA map to WebView resources, and other granted permissions add
+        // nothing. The loop is bounded by grantResults, so permissions must have at least that many
+        // entries.
         for (int i = 0; i < grantResults.length; i++) {
-            if (grantResults[i] == 0) {
+            if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
                 if (permissions[i].equals("android.permission.RECORD_AUDIO")) {
                     resourcesToGrant.add("android.webkit.resource.AUDIO_CAPTURE");
                 } else if (permissions[i].equals("android.permission.CAMERA")) {

@@ -52,7 +52,7 @@ public abstract class ShapePathBase {
         // A nonzero direction mirrors vertically, reversing which way angles sweep.
         if (spec.direction != 0) {
             canvas.scale(1.0f, -1.0f);
-            if (Build.VERSION.SDK_INT == 29) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
                 canvas.rotate(0.1F);
             }
         }

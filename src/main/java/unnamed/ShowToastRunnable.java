@@ -18,11 +18,10 @@ public final class ShowToastRunnable implements Runnable {
     public final void run() {
         Context context = this.activityHost.context;
         if (this.fixedMessage) {
-            // Duration 0 is Toast.LENGTH_SHORT. The other message is a format string that receives
-            // formatArgument.
-            Toast.makeText(context, 2131820651, 0).show();
+            // The other message is a format string that receives formatArgument.
+            Toast.makeText(context, 2131820651, Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(context, String.format(context.getString(2131820652), this.formatArgument), 0).show();
+            Toast.makeText(context, String.format(context.getString(2131820652), this.formatArgument), Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -6,6 +6,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.window.SplashScreen;
 import android.window.SplashScreenView;
 
@@ -27,7 +28,7 @@ public final class SplashExitListener implements SplashScreen.OnExitAnimationLis
         // Throws on a null splash view before any window is changed.
         splashScreenView.getClass();
         // Below API 33 the system bar styling is restored from the activity theme.
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             TypedValue value = new TypedValue();
             Resources.Theme theme = activity.getTheme();
             Window window = activity.getWindow();
@@ -43,11 +44,10 @@ public final class SplashExitListener implements SplashScreen.OnExitAnimationLis
 
             if (theme.resolveAttribute(android.R.attr.windowDrawsSystemBarBackgrounds, value, true)) {
                 if (value.data != 0) {
-                    // Integer.MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS; theme data 0 means
-                    // the flag is cleared.
-                    window.addFlags(Integer.MIN_VALUE);
+                    // Theme data 0 means the flag is cleared.
+                    window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                 } else {
-                    window.clearFlags(Integer.MIN_VALUE);
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                 }
             }
 

@@ -60,7 +60,7 @@ public final class StoragePermissionHandler implements ResultCallback, Permissio
         }
         // On denial, a short toast is shown, the pending request gets an error through its
         // callback id, and the request is then cleared.
-        Toast.makeText(mainActivity, "Unable to save download, storage permission denied", 0).show();
+        Toast.makeText(mainActivity, "Unable to save download, storage permission denied", Toast.LENGTH_SHORT).show();
         DownloadRequest request2 = activityHost.pendingRequest;
         if (request2 != null) {
             ActivityHost.reportDownloadError(mainActivity, request2.callbackId, "Unable to save download, storage permission denied.");

@@ -56,9 +56,9 @@ public final class TextInputAccessibilityDelegate extends AccessibilityDelegateC
         }
         StartCompoundLayout startLayout = textInputLayout.startLayout;
         View labelView = startLayout.prefixTextView;
-        // A visibility of 0 is View.VISIBLE. A shown label is linked and read first; otherwise
-        // traversal follows startLayout.startIconView.
-        if (labelView.getVisibility() == 0) {
+        // A shown label is linked and read first; otherwise traversal follows
+        // startLayout.startIconView.
+        if (labelView.getVisibility() == View.VISIBLE) {
             node.setLabelFor(labelView);
             node.setTraversalAfter(labelView);
         } else {

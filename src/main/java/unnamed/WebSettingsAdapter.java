@@ -27,7 +27,7 @@ public final class WebSettingsAdapter implements WebSettingsBoundaryInterface {
 
     @Override
     public void setForceDark(int forceDark) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             settings.setForceDark(forceDark);
         }
     }

@@ -50,15 +50,15 @@ public class AppChromeClient extends WebChromeClient {
         fileCallback = callback;
         final FileUploadOptions options = new FileUploadOptions(params);
         boolean hasCamera = activity.getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY);
-        options.canUseCamera = hasCamera && activity.checkSelfPermission("android.permission.CAMERA") == 0;
-        options.canSaveToPublicStorage = Build.VERSION.SDK_INT >= 29
-                || activity.checkSelfPermission(ActivityHost.STORAGE_PERMISSION) == 0;
+        options.canUseCamera = hasCamera && activity.checkSelfPermission("android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED;
+        options.canSaveToPublicStorage = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+                || activity.checkSelfPermission(ActivityHost.STORAGE_PERMISSION) == PackageManager.PERMISSION_GRANTED;
         // An image or video input asks for the camera first; the chooser offers it when granted.
         if (hasCamera && !options.canUseCamera && (options.acceptsImages() || options.acceptsVideo())) {
             activity.askPermissions(new String[]{"android.permission.CAMERA"}, new PermissionResultCallback() {
                 @Override
                 public void onPermissionsResult(String[] permissions, int[] grantResults) {
-                    options.canUseCamera = grantResults.length > 0 && grantResults[0] == 0;
+                    options.canUseCamera = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
                     openChooser(options, params);
                 }
             });

@@ -157,7 +157,7 @@ public class MainActivity extends Activity implements BridgeHost, ConfigChangeLi
             webSettings.enablePaymentRequest();
         }
         webView.setWebChromeClient(chromeClient);
-        SplashHostBase splash = Build.VERSION.SDK_INT >= 31 ? new SplashHost(this) : new SplashHostBase(this);
+        SplashHostBase splash = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new SplashHost(this) : new SplashHostBase(this);
         AppBrowserCallback splashCallback = new AppBrowserCallback(this, (byte) 0);
         splash.setKeepOnScreenCondition(splashCallback);
         splash.setOnExitAnimationListener(splashCallback);
@@ -168,7 +168,7 @@ public class MainActivity extends Activity implements BridgeHost, ConfigChangeLi
         pages.entries.put(currentPage, new PageUrlInfo(currentPage, isTaskRoot()));
         // The colour scheme the page chose last, else the configured one.
         appTheme = EmojiTextHelperBase.getPreferences(this).getString("io.gonative.android.appTheme", AppConfigHolder.get().source.appearance.theme);
-        if (appTheme != null && Build.VERSION.SDK_INT < 31) {
+        if (appTheme != null && Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             AppConfigHolder.applyTheme(appTheme);
         }
         applyTheme();
@@ -470,7 +470,7 @@ public class MainActivity extends Activity implements BridgeHost, ConfigChangeLi
         boolean systemDark = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                 == Configuration.UI_MODE_NIGHT_YES;
         boolean dark = "dark".equals(appTheme) || ("auto".equals(appTheme) && systemDark);
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             webSettings.setForceDark2(dark ? WebSettings.FORCE_DARK_ON : WebSettings.FORCE_DARK_OFF);
         }
     }
