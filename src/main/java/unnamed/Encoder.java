@@ -5,27 +5,27 @@ package unnamed;
  * elements of one descriptor.
  */
 public interface Encoder {
-    void encodeBoolean(boolean z);
+    void encodeBoolean(boolean value);
 
-    void encodeByte(byte b);
+    void encodeByte(byte value);
 
-    void encodeChar(char c);
+    void encodeChar(char value);
 
-    void encodeDouble(double d);
+    void encodeDouble(double value);
 
-    void encodeFloat(float f);
+    void encodeFloat(float value);
 
-    void encodeInt(int i);
+    void encodeInt(int value);
 
-    void encodeLong(long j);
+    void encodeLong(long value);
 
-    void encodeShort(short s);
+    void encodeShort(short value);
 
-    void encodeString(String str);
+    void encodeString(String value);
 
     void encodeNull();
 
-    CompositeEncoder beginElement(SerialDescriptor serialDescriptor, int i);
+    CompositeEncoder beginElement(SerialDescriptor serialDescriptor, int collectionSize);
 
     CompositeEncoder beginStructure(SerialDescriptor serialDescriptor);
 
@@ -33,5 +33,5 @@ public interface Encoder {
 
     Encoder encodeInline(SerialDescriptor serialDescriptor);
 
-    void encodeSerializableValue(KSerializer serializer, Object obj);
+    void encodeSerializableValue(KSerializer serializer, Object value);
 }

@@ -78,7 +78,7 @@ public final class StreamingEncoder implements ModeEncoder {
     }
 
     @Override
-    public CompositeEncoder beginElement(SerialDescriptor serialDescriptor, int index) {
+    public CompositeEncoder beginElement(SerialDescriptor serialDescriptor, int collectionSize) {
         return beginStructure(serialDescriptor);
     }
 
