@@ -16,48 +16,48 @@ public final class ViewFloatProperty extends EmojiTextHelperBase {
     }
 
     @Override
-    public final float getValue(Object view) {
-        View view2 = (View) view;
+    public final float getValue(Object target) {
+        View view = (View) target;
         // Codes 0 to 4 select alpha, scaleX, scaleY, rotation and rotationX. Any other value falls
         // through to rotationY.
         switch (this.property) {
             case 0:
-                return view2.getAlpha();
+                return view.getAlpha();
             case 1:
-                return view2.getScaleX();
+                return view.getScaleX();
             case 2:
-                return view2.getScaleY();
+                return view.getScaleY();
             case 3:
-                return view2.getRotation();
+                return view.getRotation();
             case 4:
-                return view2.getRotationX();
+                return view.getRotationX();
             default:
-                return view2.getRotationY();
+                return view.getRotationY();
         }
     }
 
     @Override
-    public final void setValue(Object view, float f) {
-        View view2 = (View) view;
+    public final void setValue(Object target, float value) {
+        View view = (View) target;
         // Must use the same code mapping as getValue.
         switch (this.property) {
             case 0:
-                view2.setAlpha(f);
+                view.setAlpha(value);
                 return;
             case 1:
-                view2.setScaleX(f);
+                view.setScaleX(value);
                 return;
             case 2:
-                view2.setScaleY(f);
+                view.setScaleY(value);
                 return;
             case 3:
-                view2.setRotation(f);
+                view.setRotation(value);
                 return;
             case 4:
-                view2.setRotationX(f);
+                view.setRotationX(value);
                 return;
             default:
-                view2.setRotationY(f);
+                view.setRotationY(value);
                 return;
         }
     }
