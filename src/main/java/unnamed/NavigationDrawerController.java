@@ -156,10 +156,10 @@ public final class NavigationDrawerController {
         }
         // HashSet order is undefined, so any pending URL may be picked. It is not removed from the
         // set here.
-        String str = (String) urlsToAddToDrawer.iterator().next();
-        this.currentUrl = str;
-        ((UrlHolder) this.activity).url = str;
-        activity.runOnUiThread(new UrlRunnable(this, activity, str, (byte) 2));
+        String url = (String) urlsToAddToDrawer.iterator().next();
+        this.currentUrl = url;
+        ((UrlHolder) this.activity).url = url;
+        activity.runOnUiThread(new UrlRunnable(this, activity, url, (byte) 2));
     }
 
     /**
@@ -173,9 +173,9 @@ public final class NavigationDrawerController {
             // The toolbar is only forced visible when showing. Hiding leaves its visibility as it
             // was.
             if ((this.forceToolbar || AppConfigHolder.get().source.toolbar.alwaysShow) && show) {
-                View viewById = (Toolbar) mainActivity.findViewById(2131296804);
-                if (viewById != null) {
-                    viewById.setVisibility(View.VISIBLE);
+                View toolbar = mainActivity.findViewById(2131296804);
+                if (toolbar != null) {
+                    toolbar.setVisibility(View.VISIBLE);
                 }
             }
             if (show) {
@@ -188,12 +188,12 @@ public final class NavigationDrawerController {
             if (appBar != null) {
                 appBar.setHomeButtonShown(show);
                 SidebarNavigation sidebarNavigation = AppConfigHolder.get().source.navigation.sidebarNavigation;
-                String str = sidebarNavigation != null ? sidebarNavigation.menuIcon : null;
+                String menuIcon = sidebarNavigation != null ? sidebarNavigation.menuIcon : null;
                 // A null or blank menu icon keeps the current home icon.
-                if (str != null && !StringHelpers.isBlank(str)) {
+                if (menuIcon != null && !StringHelpers.isBlank(menuIcon)) {
                     int iconSize = mainActivity.getResources().getDimensionPixelSize(2131165269);
                     int iconColor = ColorCompat.getColor(mainActivity, 2131100643);
-                    appBar.setHomeIcon(new IconDrawableBuilder(mainActivity, iconSize, iconColor, str).build());
+                    appBar.setHomeIcon(new IconDrawableBuilder(mainActivity, iconSize, iconColor, menuIcon).build());
                 }
             }
         }
@@ -237,17 +237,17 @@ public final class NavigationDrawerController {
             headerLayout.setVisibility(View.GONE);
         }
         if (!image) {
-            ImageView viewById = (ImageView) headerLayout.findViewById(2131296343);
-            if (viewById != null) {
-                viewById.setVisibility(View.GONE);
+            ImageView headerImage = (ImageView) headerLayout.findViewById(2131296343);
+            if (headerImage != null) {
+                headerImage.setVisibility(View.GONE);
             }
         }
-        TextView viewById2 = (TextView) headerLayout.findViewById(2131296344);
-        if (viewById2 != null) {
+        TextView appNameView = (TextView) headerLayout.findViewById(2131296344);
+        if (appNameView != null) {
             if (text) {
-                viewById2.setText(AppConfigHolder.get().source.meta.appName);
+                appNameView.setText(AppConfigHolder.get().source.meta.appName);
             } else {
-                viewById2.setVisibility(View.INVISIBLE);
+                appNameView.setVisibility(View.INVISIBLE);
             }
         }
         // currentUrl must be non-null here, since setCurrentUrl throws on null.
@@ -317,9 +317,9 @@ public final class NavigationDrawerController {
         }
         if (setExpandNav.size() > 0) {
             HashSet hashSet = new HashSet(setExpandNav);
-            String str = this.currentUrl;
-            if (str != null) {
-                hashSet.remove(str);
+            String currentUrl = this.currentUrl;
+            if (currentUrl != null) {
+                hashSet.remove(currentUrl);
             }
             HashMap fragmentsMap = (HashMap) this.drawerLayout;
             hashSet.removeAll(fragmentsMap.keySet());
