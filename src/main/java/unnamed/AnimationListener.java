@@ -101,15 +101,15 @@ public final class AnimationListener extends AnimatorListenerAdapter {
                     ((Casting) mainActivity.compatDelegate.delegate).dismiss();
                     mainActivity.compatDelegate = null;
                 }
-                String str = AppConfigHolder.get().source.appearance.statusBarColor;
+                String statusBarColor = AppConfigHolder.get().source.appearance.statusBarColor;
                 StatusBarController barsHelper = mainActivity.statusBarController;
                 if (barsHelper != null) {
                     // A null or blank configured colour skips this bar entirely, and the earlier
                     // colour stays in place.
-                    if ((str == null || StringHelpers.isBlank(str)) ? false : true) {
-                        barsHelper.statusBarStyle = str;
-                        if (str.startsWith("#")) {
-                            barsHelper.setBackgroundColor(Color.parseColor(str));
+                    if ((statusBarColor == null || StringHelpers.isBlank(statusBarColor)) ? false : true) {
+                        barsHelper.statusBarStyle = statusBarColor;
+                        if (statusBarColor.startsWith("#")) {
+                            barsHelper.setBackgroundColor(Color.parseColor(statusBarColor));
                         }
                         CompatDelegate insetsController = barsHelper.insetsController;
                         if (insetsController == null) {
@@ -118,24 +118,24 @@ public final class AnimationListener extends AnimatorListenerAdapter {
                             ConfigUtils.throwUninitialized("insetsController");
                             throw null;
                         }
-                        boolean isLight = barsHelper.isLightStyle(str);
+                        boolean isLight = barsHelper.isLightStyle(statusBarColor);
                         ((Tombstones) insetsController.delegate).setLightStatusBars(isLight);
                     }
                 }
-                String str2 = AppConfigHolder.get().source.appearance.navigationBarColor;
+                String navigationBarColor = AppConfigHolder.get().source.appearance.navigationBarColor;
                 StatusBarController barsHelper2 = mainActivity.statusBarController;
                 if (barsHelper2 != null) {
-                    if ((str2 == null || StringHelpers.isBlank(str2)) ? false : true) {
-                        barsHelper2.navigationBarStyle = str2;
-                        if (str2.startsWith("#")) {
-                            barsHelper2.setNavigationBarColor(Color.parseColor(str2));
+                    if ((navigationBarColor == null || StringHelpers.isBlank(navigationBarColor)) ? false : true) {
+                        barsHelper2.navigationBarStyle = navigationBarColor;
+                        if (navigationBarColor.startsWith("#")) {
+                            barsHelper2.setNavigationBarColor(Color.parseColor(navigationBarColor));
                         }
                         CompatDelegate insetsController2 = barsHelper2.insetsController;
                         if (insetsController2 == null) {
                             ConfigUtils.throwUninitialized("insetsController");
                             throw null;
                         }
-                        boolean isLight2 = barsHelper2.isLightStyle(str2);
+                        boolean isLight2 = barsHelper2.isLightStyle(navigationBarColor);
                         ((Tombstones) insetsController2.delegate).setLightNavigationBars(isLight2);
                     }
                 }
