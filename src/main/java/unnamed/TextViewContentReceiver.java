@@ -6,6 +6,7 @@ import android.text.Editable;
 import android.text.Selection;
 import android.text.Spanned;
 import android.util.Log;
+import android.view.ContentInfo;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,13 +16,12 @@ public final class TextViewContentReceiver {
      * The view must be a TextView whose text is Editable.
      */
     public static ContentInfoCompat onReceiveContent(View view, ContentInfoCompat contentInfoCompat) {
-        if (Log.isLoggable("ReceiveContent", 3)) {
+        if (Log.isLoggable("ReceiveContent", Log.DEBUG)) {
             Log.d("ReceiveContent", "onReceive: " + contentInfoCompat);
         }
         ContentInfoCompatImpl contentInfoCompatImpl = contentInfoCompat.impl;
-        // Source 2 is SOURCE_INPUT_METHOD. That content is returned unhandled for the caller to
-        // process.
-        if (contentInfoCompatImpl.getSource() == 2) {
+        // Content from the input method is returned unhandled for the caller to process.
+        if (contentInfoCompatImpl.getSource() == ContentInfo.SOURCE_INPUT_METHOD) {
             return contentInfoCompat;
         }
         ClipData clip = contentInfoCompatImpl.getClip();
@@ -29,12 +29,12 @@ public final class TextViewContentReceiver {
         TextView textView = (TextView) view;
         Editable editable = (Editable) textView.getText();
         Context context = textView.getContext();
-        boolean z = false;
+        boolean selectionReplaced = false;
         for (int i = 0; i < clip.getItemCount(); i++) {
             ClipData.Item item = clip.getItemAt(i);
             CharSequence itemText;
-            // Flag 1 asks for plain text, so any styling is dropped.
-            if ((flags & 1) != 0) {
+            // Plain text is asked for, so any styling is dropped.
+            if ((flags & ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT) != 0) {
                 itemText = item.coerceToText(context);
                 if (itemText instanceof Spanned) {
                     itemText = itemText.toString();
@@ -43,17 +43,17 @@ public final class TextViewContentReceiver {
                 itemText = item.coerceToStyledText(context);
             }
             if (itemText != null) {
-                if (!z) {
+                if (!selectionReplaced) {
                     // The first non-null item replaces the selection. The ends are ordered and
                     // clamped to at least 0. For example, a selection from 5 back to 2 replaces
                     // range 2 to 5, and a missing selection of -1 becomes 0.
                     int min = Math.min(Selection.getSelectionStart(editable), Selection.getSelectionEnd(editable));
                     int max = Math.max(Selection.getSelectionStart(editable), Selection.getSelectionEnd(editable));
-                    int max2 = Math.max(0, Math.min(min, max));
-                    int max3 = Math.max(0, Math.max(min, max));
-                    Selection.setSelection(editable, max3);
-                    editable.replace(max2, max3, itemText);
-                    z = true;
+                    int start = Math.max(0, Math.min(min, max));
+                    int end = Math.max(0, Math.max(min, max));
+                    Selection.setSelection(editable, end);
+                    editable.replace(start, end, itemText);
+                    selectionReplaced = true;
                 } else {
                     // Later items are inserted at the cursor, each preceded by a newline.
                     editable.insert(Selection.getSelectionEnd(editable), "\n");
