@@ -5,7 +5,7 @@ package unnamed;
  * is left out.
  */
 public final class OrttoPushConfig {
-    public static final SerializerCompanionG Companion = new SerializerCompanionG();
+    public static final OrttoPushConfigCompanion Companion = new OrttoPushConfigCompanion();
 
     public final boolean active;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Companion of OrttoPushConfig: hands out its serializer.
  */
-public final class SerializerCompanionG {
+public final class OrttoPushConfigCompanion {
     public final KSerializer serializer() {
         return OrttoPushConfigSerializer.INSTANCE;
     }
