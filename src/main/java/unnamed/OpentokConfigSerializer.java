@@ -21,41 +21,41 @@ public final class OpentokConfigSerializer implements ConfigSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        String str = null;
-        boolean z3 = true;
-        boolean z4 = false;
+        String sectionKey = null;
+        boolean reading = true;
+        boolean active = false;
         // Bitmask of the elements actually read: 1 active, 2 blockOtherCalls, 4 sectionKey. For
         // example, reading only sectionKey gives 4.
-        int i = 0;
-        boolean z5 = false;
-        while (z3) {
+        int mask = 0;
+        boolean blockOtherCalls = false;
+        while (reading) {
             int index = composite.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            str = composite.decodeStringElement(serialDescriptor, 2);
-                            i |= 4;
+                            sectionKey = composite.decodeStringElement(serialDescriptor, 2);
+                            mask |= 4;
                         } else {
                             // An index outside 0..2 is not part of this descriptor.
                             UnknownFieldErrors.throwUnknownField(index);
                             return null;
                         }
                     } else {
-                        z5 = composite.decodeBooleanElement(serialDescriptor, 1);
-                        i |= 2;
+                        blockOtherCalls = composite.decodeBooleanElement(serialDescriptor, 1);
+                        mask |= 2;
                     }
                 } else {
-                    z4 = composite.decodeBooleanElement(serialDescriptor, 0);
-                    i |= 1;
+                    active = composite.decodeBooleanElement(serialDescriptor, 0);
+                    mask |= 1;
                 }
             } else {
                 // -1 marks the end of the structure.
-                z3 = false;
+                reading = false;
             }
         }
         composite.endStructure(serialDescriptor);
-        return new OpentokConfig(i, str, z4, z5);
+        return new OpentokConfig(mask, sectionKey, active, blockOtherCalls);
     }
 
     @Override
@@ -68,21 +68,21 @@ public final class OpentokConfigSerializer implements ConfigSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         OpentokConfig opentokConfig = (OpentokConfig) obj;
         opentokConfig.getClass();
-        String str = opentokConfig.sectionKey;
-        boolean z = opentokConfig.blockOtherCalls;
-        boolean z2 = opentokConfig.active;
+        String sectionKey = opentokConfig.sectionKey;
+        boolean blockOtherCalls = opentokConfig.blockOtherCalls;
+        boolean active = opentokConfig.active;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // A field equal to its default (false, false, "opentok") is skipped unless the format asks
         // for defaults to be encoded.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || z2 != false) {
-            composite.encodeBooleanElement(serialDescriptor, 0, z2);
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || active != false) {
+            composite.encodeBooleanElement(serialDescriptor, 0, active);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || z != false) {
-            composite.encodeBooleanElement(serialDescriptor, 1, z);
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || blockOtherCalls != false) {
+            composite.encodeBooleanElement(serialDescriptor, 1, blockOtherCalls);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !ConfigUtils.areEqual(str, "opentok")) {
-            composite.encodeStringElement(serialDescriptor, 2, str);
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || !ConfigUtils.areEqual(sectionKey, "opentok")) {
+            composite.encodeStringElement(serialDescriptor, 2, sectionKey);
         }
         composite.endStructure(serialDescriptor);
     }

@@ -25,59 +25,57 @@ public final class SidebarStylingIosSerializer implements ConfigSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        // Each element read sets bit 1 << index in i. Reading backgroundColor and type, for
+        // Each element read sets bit 1 << index in mask. Reading backgroundColor and type, for
         // example, gives 1 | 128 = 129. Unset bits let the constructor apply defaults.
-        int i = 0;
-        boolean z = true;
-        // The local names do not follow element order. str holds index 0, str8 index 1, str7 index
-        // 2, down to str2 at index 7. The constructor call below passes them back in index order.
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
-        String str5 = null;
-        String str6 = null;
-        String str7 = null;
-        String str8 = null;
-        while (z) {
+        int mask = 0;
+        boolean reading = true;
+        String backgroundColor = null;
+        String backgroundColorDark = null;
+        String sidebarFont = null;
+        String sidebarImage = null;
+        String sidebarImageDark = null;
+        String textColor = null;
+        String textColorDark = null;
+        String type = null;
+        while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex) {
                 case -1:
-                    z = false;
+                    reading = false;
                     break;
                 case 0:
-                    str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
-                    i |= 1;
+                    backgroundColor = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, backgroundColor);
+                    mask |= 1;
                     break;
                 case 1:
-                    str8 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str8);
-                    i |= 2;
+                    backgroundColorDark = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, backgroundColorDark);
+                    mask |= 2;
                     break;
                 case 2:
-                    str7 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str7);
-                    i |= 4;
+                    sidebarFont = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, sidebarFont);
+                    mask |= 4;
                     break;
                 case 3:
-                    str6 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str6);
-                    i |= 8;
+                    sidebarImage = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, sidebarImage);
+                    mask |= 8;
                     break;
                 case 4:
-                    str5 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str5);
-                    i |= 16;
+                    sidebarImageDark = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, sidebarImageDark);
+                    mask |= 16;
                     break;
                 case 5:
-                    str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str4);
-                    i |= 32;
+                    textColor = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, textColor);
+                    mask |= 32;
                     break;
                 case 6:
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str3);
-                    i |= 64;
+                    textColorDark = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, textColorDark);
+                    mask |= 64;
                     break;
                 case 7:
                     // type is the only non-nullable element, so it is read as a plain string with
                     // no previous value.
-                    str2 = beginStructure.decodeStringElement(serialDescriptor, 7);
-                    i |= 128;
+                    type = beginStructure.decodeStringElement(serialDescriptor, 7);
+                    mask |= 128;
                     break;
                 default:
                     // Any index outside 0 to 7 goes to unknownField, and the null return is
@@ -87,7 +85,7 @@ public final class SidebarStylingIosSerializer implements ConfigSerializer {
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new SidebarStylingIos(i, str, str8, str7, str6, str5, str4, str3, str2);
+        return new SidebarStylingIos(mask, backgroundColor, backgroundColorDark, sidebarFont, sidebarImage, sidebarImageDark, textColor, textColorDark, type);
     }
 
     @Override
