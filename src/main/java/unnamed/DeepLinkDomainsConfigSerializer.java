@@ -32,29 +32,29 @@ public final class DeepLinkDomainsConfigSerializer implements ConfigSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder c = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = DeepLinkDomains.childSerializers;
-        boolean z = true;
-        int i = 0;
-        List list2 = null;
+        boolean reading = true;
+        int mask = 0;
+        List domains = null;
         // Loops until -1. A domains element sets mask bit 1; without one the mask stays 0 and the
         // constructor sees the field as absent.
-        while (z) {
-            int l = c.decodeElementIndex(serialDescriptor);
-            if (l == -1) {
-                z = false;
-            } else if (l == 0) {
+        while (reading) {
+            int index = composite.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
                 // The list decoded so far is passed as the previous value.
-                list2 = (List) c.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list2);
-                i |= 1;
+                domains = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), domains);
+                mask |= 1;
             } else {
                 // Any index other than 0 is reported as an unknown field.
-                UnknownFieldErrors.throwUnknownField(l);
+                UnknownFieldErrors.throwUnknownField(index);
                 return null;
             }
         }
-        c.endStructure(serialDescriptor);
-        return new DeepLinkDomains(i, list2);
+        composite.endStructure(serialDescriptor);
+        return new DeepLinkDomains(mask, domains);
     }
 
     @Override

@@ -18,34 +18,34 @@ public final class HealthBridgeConfigSerializer implements ConfigSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        String str = null;
-        int i = 0; // bit mask of the decoded elements
-        boolean z = true;
+        String sectionKey = null;
+        int mask = 0;
+        boolean reading = true;
         boolean active = false;
         // Reads elements in any order until -1. An unknown index is reported and yields null.
-        while (z) {
+        while (reading) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        str = compositeDecoder.decodeStringElement(serialDescriptor, 1);
-                        i |= 2;
+                        sectionKey = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                        mask |= 2;
                     } else {
                         UnknownFieldErrors.throwUnknownField(index);
                         return null;
                     }
                 } else {
                     active = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
-                    i |= 1;
+                    mask |= 1;
                 }
             } else {
-                z = false;
+                reading = false;
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
         // Mask bit 1 marks active and bit 2 marks sectionKey, so sectionKey alone gives 2. The
         // constructor takes the string first, unlike element order.
-        return new HealthBridgeConfig(str, i, active);
+        return new HealthBridgeConfig(sectionKey, mask, active);
     }
 
     @Override
@@ -58,17 +58,17 @@ public final class HealthBridgeConfigSerializer implements ConfigSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         HealthBridgeConfig healthBridgeConfig = (HealthBridgeConfig) obj;
         healthBridgeConfig.getClass();
-        String str = healthBridgeConfig.sectionKey;
-        boolean z = healthBridgeConfig.active;
+        String sectionKey = healthBridgeConfig.sectionKey;
+        boolean active = healthBridgeConfig.active;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Unless shouldEncodeElementDefault(...) returns true, active is written only when true and sectionKey only when it
         // is not "healthBridge". False with "healthBridge" encodes as an empty structure.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || z) {
-            compositeEncoder.encodeBooleanElement(serialDescriptor, 0, z);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || active) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 0, active);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !ConfigUtils.areEqual(str, "healthBridge")) {
-            compositeEncoder.encodeStringElement(serialDescriptor, 1, str);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !ConfigUtils.areEqual(sectionKey, "healthBridge")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, sectionKey);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

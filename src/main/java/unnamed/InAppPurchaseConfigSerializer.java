@@ -23,40 +23,40 @@ public final class InAppPurchaseConfigSerializer implements ConfigSerializer {
         AppleIapConfig appleIap = null;
         // Both platform configs share one type and one serializer.
         AppleIapConfig googleIap = null;
-        String str = null;
-        int i = 0; // bit mask of the decoded elements
-        boolean z = true;
+        String sectionKey = null;
+        int mask = 0;
+        boolean reading = true;
         boolean active = false;
-        while (z) {
+        while (reading) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
                         // These elements are decoded as nullable and may come back null.
                         appleIap = (AppleIapConfig) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IAPPlatformConfigSerializer.INSTANCE, appleIap);
-                        i |= 2;
+                        mask |= 2;
                     } else if (index == 2) {
                         googleIap = (AppleIapConfig) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IAPPlatformConfigSerializer.INSTANCE, googleIap);
-                        i |= 4;
+                        mask |= 4;
                     } else if (index == 3) {
-                        str = compositeDecoder.decodeStringElement(serialDescriptor, 3);
-                        i |= 8;
+                        sectionKey = compositeDecoder.decodeStringElement(serialDescriptor, 3);
+                        mask |= 8;
                     } else {
                         UnknownFieldErrors.throwUnknownField(index);
                         return null;
                     }
                 } else {
                     active = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
-                    i |= 1;
+                    mask |= 1;
                 }
             } else {
-                z = false;
+                reading = false;
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
         // Mask bits are 1, 2, 4 and 8 in element order. For example, active plus sectionKey gives
         // 9. The constructor takes the mask first.
-        return new InAppPurchaseConfig(i, active, appleIap, googleIap, str);
+        return new InAppPurchaseConfig(mask, active, appleIap, googleIap, sectionKey);
     }
 
     @Override
@@ -70,16 +70,16 @@ public final class InAppPurchaseConfigSerializer implements ConfigSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         InAppPurchaseConfig inAppPurchaseConfig = (InAppPurchaseConfig) obj;
         inAppPurchaseConfig.getClass();
-        String str = inAppPurchaseConfig.sectionKey;
+        String sectionKey = inAppPurchaseConfig.sectionKey;
         AppleIapConfig googleIap = inAppPurchaseConfig.googleIAP;
         AppleIapConfig appleIap = inAppPurchaseConfig.appleIAP;
-        boolean z = inAppPurchaseConfig.active;
+        boolean active = inAppPurchaseConfig.active;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Unless shouldEncodeElementDefault(...) returns true, default values are left out: active when false, and each
         // platform config when null.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || z) {
-            compositeEncoder.encodeBooleanElement(serialDescriptor, 0, z);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || active) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 0, active);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || appleIap != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IAPPlatformConfigSerializer.INSTANCE, appleIap);
@@ -88,8 +88,8 @@ public final class InAppPurchaseConfigSerializer implements ConfigSerializer {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IAPPlatformConfigSerializer.INSTANCE, googleIap);
         }
         // sectionKey is omitted when it equals "iap".
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !ConfigUtils.areEqual(str, "iap")) {
-            compositeEncoder.encodeStringElement(serialDescriptor, 3, str);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !ConfigUtils.areEqual(sectionKey, "iap")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 3, sectionKey);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

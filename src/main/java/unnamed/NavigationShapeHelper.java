@@ -33,7 +33,7 @@ public final class NavigationShapeHelper extends ShapeHelper {
         }
         this.cornerRadius = size;
         boolean isEmpty = this.bounds.isEmpty();
-        boolean z = false;
+        boolean outlineCompatible = false;
         ShapeAppearanceModel shapeAppearance2;
         boolean contained;
         if (!isEmpty && (shapeAppearance2 = this.shapeAppearance) != null) {
@@ -63,30 +63,30 @@ public final class NavigationShapeHelper extends ShapeHelper {
                             // left from 0 to -16.
                             bounds.set(bounds.left - topRight, bounds.top, bounds.right, bounds.bottom);
                             this.cornerRadius = topRight;
-                            z = true;
+                            outlineCompatible = true;
                         } else if (topLeft == 0.0f && topRight == 0.0f && bottomLeft == bottomRight) {
                             RectF bounds2 = this.bounds;
                             bounds2.set(bounds2.left, bounds2.top - bottomLeft, bounds2.right, bounds2.bottom);
                             this.cornerRadius = bottomLeft;
-                            z = true;
+                            outlineCompatible = true;
                         } else if (topRight == 0.0f && bottomRight == 0.0f && topLeft == bottomLeft) {
                             RectF bounds3 = this.bounds;
                             bounds3.set(bounds3.left, bounds3.top, bounds3.right + topLeft, bounds3.bottom);
                             this.cornerRadius = topLeft;
-                            z = true;
+                            outlineCompatible = true;
                         } else if (bottomLeft == 0.0f && bottomRight == 0.0f && topLeft == topRight) {
                             RectF bounds4 = this.bounds;
                             bounds4.set(bounds4.left, bounds4.top, bounds4.right, bounds4.bottom + topLeft);
                             this.cornerRadius = topLeft;
-                            z = true;
+                            outlineCompatible = true;
                         }
                     }
                 }
             }
         } else {
-            z = true;
+            outlineCompatible = true;
         }
-        this.outlineCompatible = z;
+        this.outlineCompatible = outlineCompatible;
         // When clipping is required, outline clipping is turned off and a full redraw is
         // requested; otherwise only the outline is refreshed.
         navigationView.setClipToOutline(!isClipRequired());

@@ -22,7 +22,7 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
     @Override
     public final boolean onPreDraw() {
         byte kind = this.kind;
-        boolean z = true;
+        boolean proceed = true;
         View view = this.view;
         SplashHostBase host = this.host;
         switch (kind) {
@@ -30,7 +30,7 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
                 if (((SplashState) host.state).isWaiting()) {
                     // Returning false cancels this frame's draw, keeping the current frame on
                     // screen while the state waits.
-                    z = false;
+                    proceed = false;
                 } else {
                     view.getViewTreeObserver().removeOnPreDrawListener(this);
                     CompatDelegate bundle = (CompatDelegate) host.bundle;
@@ -44,15 +44,15 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
                         }
                     }
                 }
-                return z;
+                return proceed;
             default:
                 // Any non-zero kind needs host to be a SplashHost, or this cast throws.
                 if (((SplashState) ((SplashHost) host).state).isWaiting()) {
-                    z = false;
+                    proceed = false;
                 } else {
                     view.getViewTreeObserver().removeOnPreDrawListener(this);
                 }
-                return z;
+                return proceed;
         }
     }
 }

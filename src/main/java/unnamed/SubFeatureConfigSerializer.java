@@ -17,13 +17,13 @@ public final class SubFeatureConfigSerializer implements ConfigSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        boolean z = true;
-        int i = 0;
-        boolean z2 = false;
-        while (z) {
+        boolean reading = true;
+        int mask = 0;
+        boolean active = false;
+        while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
-                z = false;
+                reading = false;
             } else {
                 // Any index other than 0 goes to unknownField, and the null return is reached only
                 // if that call returns.
@@ -31,14 +31,14 @@ public final class SubFeatureConfigSerializer implements ConfigSerializer {
                     UnknownFieldErrors.throwUnknownField(decodeElementIndex);
                     return null;
                 }
-                z2 = beginStructure.decodeBooleanElement(serialDescriptor, 0);
-                // i = 1 marks "active" as read. It is the only presence bit.
-                i = 1;
+                active = beginStructure.decodeBooleanElement(serialDescriptor, 0);
+                // mask = 1 marks "active" as read. It is the only presence bit.
+                mask = 1;
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        // When "active" is absent, i stays 0 and ConfigValue applies its own default.
-        return new ConfigValue(i, z2);
+        // When "active" is absent, mask stays 0 and ConfigValue applies its own default.
+        return new ConfigValue(mask, active);
     }
 
     @Override

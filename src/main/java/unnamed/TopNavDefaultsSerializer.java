@@ -19,12 +19,12 @@ public final class TopNavDefaultsSerializer implements ConfigSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         TopNavStyling topNavStyling = null;
-        int i = 0; // bit mask of the decoded elements
-        boolean z = true;
+        int mask = 0;
+        boolean reading = true;
         TopNavDefaultsStyling topNavDefaultsStyling = null;
         // Elements may arrive in any order. Reading stops when decodeElementIndex returns -1, and
         // an unknown index is reported and yields null.
-        while (z) {
+        while (reading) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
@@ -32,23 +32,23 @@ public final class TopNavDefaultsSerializer implements ConfigSerializer {
                         // The previous value is passed in, so a repeated element is decoded
                         // against what was already read.
                         topNavDefaultsStyling = (TopNavDefaultsStyling) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, AutoNewWindowsConfig.INSTANCE, topNavDefaultsStyling);
-                        i |= 2;
+                        mask |= 2;
                     } else {
                         UnknownFieldErrors.throwUnknownField(index);
                         return null;
                     }
                 } else {
                     topNavStyling = (TopNavStyling) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, TopNavStylingSerializer.INSTANCE, topNavStyling);
-                    i |= 1;
+                    mask |= 1;
                 }
             } else {
-                z = false;
+                reading = false;
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
         // The mask records which elements were read. For example, styling alone gives 1 and both
         // give 3.
-        return new TopNavDefaults(i, topNavStyling, topNavDefaultsStyling);
+        return new TopNavDefaults(mask, topNavStyling, topNavDefaultsStyling);
     }
 
     @Override
